@@ -1,0 +1,73 @@
+package net.mcreator.xenoclustwo.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.xenoclustwo.XenoclustwoModElements;
+import net.mcreator.xenoclustwo.itemgroup.FulsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@XenoclustwoModElements.ModElement.Tag
+public class GlasinFenceBlock extends XenoclustwoModElements.ModElement {
+	/**
+	 * Null until the registry fills it with xenoclustwo:glasin_fence.
+	 */
+	@ObjectHolder("xenoclustwo:glasin_fence")
+	public static final Block block = null;
+	public GlasinFenceBlock(XenoclustwoModElements instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after block registration; block is read and its registry name reused.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FulsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.5f, 9f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("glasin_fence");
+		}
+
+		@Override
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
+			// A neighbouring FenceBlock joins only when its compared value equals this block's
+			// field_149764_J, so fences differing there stay apart.
+			boolean blockCheck = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J);
+			// A fence gate joins only when FenceGateBlock.func_220253_a accepts it for this
+			// direction.
+			boolean blockCheck2 = (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction));
+			// && binds tighter than ||: this is (!func_220073_a(...) && isSideSolid) || blockCheck
+			// || blockCheck2, so either check connects even toward a side that isn't solid.
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || blockCheck || blockCheck2;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151674_s;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to one item of this block only when the loot result is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.xenoclustwo.entity.renderer;
+
+import net.mcreator.xenoclustwo.item.AuroranStaffItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AuroranStaffRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// SpriteRenderer draws the projectile as a flat, camera-facing item sprite with the
+			// shared item renderer, so no model or texture is given here.
+			RenderingRegistry.registerEntityRenderingHandler(AuroranStaffItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,173 @@
+package net.mcreator.xenoclustwo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.xenoclustwo.entity.HoverwingEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class HoverwingRenderer {
+	/**
+	 * registerModels is not static, so this class has to be put on the event bus as an instance.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(HoverwingEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modeldesifly(), 0.5f) {
+						{
+							// This runs once per renderer the factory builds, so each renderer
+							// gets its own glow layer. The layer draws after the base model.
+							this.func_177094_a(new GlowingLayer(this));
+						}
+
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("xenoclustwo:textures/desifly.png");
+						}
+					});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The glow pass redraws the same posed model with the glow texture.
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(
+					RenderType.func_228652_i_(new ResourceLocation("xenoclustwo:textures/desiflyglow.png")));
+			// A fixed light value replaces packedLightIn, so the glow does not dim with its
+			// surroundings. The four colour arguments have no effect, because Modeldesifly's
+			// render ignores them.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
+					1, 1, 1, 1);
+		}
+	}
+
+	public static class Modeldesifly extends EntityModel<Entity> {
+		private final ModelRenderer desifly;
+		private final ModelRenderer antenna_r1;
+		private final ModelRenderer legs2_r1;
+		private final ModelRenderer legs_r1;
+		private final ModelRenderer wing1;
+		private final ModelRenderer wing1fast;
+		private final ModelRenderer wing1_r1;
+		private final ModelRenderer wing2;
+		private final ModelRenderer wing2fast;
+		private final ModelRenderer wing2_r1;
+
+		public Modeldesifly() {
+			// The texture sheet is 64 by 64. The body box is 6 wide, 5 high and 10 deep at offset
+			// (0, 0), so it covers u 0 to 31 and v 0 to 14.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			desifly = new ModelRenderer(this);
+			desifly.func_78793_a(0.0F, 17.0F, -1.0F);
+			// Angles are in radians, so -0.1745 is about -10 degrees.
+			setRotationAngle(desifly, -0.1745F, 0.0F, 0.0F);
+			desifly.func_78784_a(0, 0)
+					.func_228303_a_(-3.0F, -3.0F, -5.0F, 6.0F, 5.0F, 10.0F, 0.0F, false);
+
+			antenna_r1 = new ModelRenderer(this);
+			antenna_r1.func_78793_a(0.0F, -2.0F, -5.0F);
+			desifly.func_78792_a(antenna_r1);
+			// -0.5236 is about -30 degrees.
+			setRotationAngle(antenna_r1, -0.5236F, 0.0F, 0.0F);
+			antenna_r1.func_78784_a(0, 5).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 0.0F, 2.0F, 0.0F, false);
+
+			legs2_r1 = new ModelRenderer(this);
+			legs2_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			desifly.func_78792_a(legs2_r1);
+			setRotationAngle(legs2_r1, 0.1745F, 0.0F, 0.0F);
+			legs2_r1.func_78784_a(0, 7).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 3.0F, 0.0F, 0.0F, false);
+
+			legs_r1 = new ModelRenderer(this);
+			legs_r1.func_78793_a(0.0F, 2.0F, -2.0F);
+			desifly.func_78792_a(legs_r1);
+			setRotationAngle(legs_r1, 0.1745F, 0.0F, 0.0F);
+			legs_r1.func_78784_a(0, 0).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 4.0F, 1.0F, 0.0F, false);
+
+			wing1 = new ModelRenderer(this);
+			wing1.func_78793_a(-6.5F, -3.0F, -0.5F);
+			desifly.func_78792_a(wing1);
+
+			// The zero offset keeps wing1fast on wing1's pivot, so its rotation stacks on wing1's
+			// about the same point.
+			wing1fast = new ModelRenderer(this);
+			wing1fast.func_78793_a(0.0F, 0.0F, 0.0F);
+			wing1.func_78792_a(wing1fast);
+
+			wing1_r1 = new ModelRenderer(this);
+			wing1_r1.func_78793_a(3.5F, 0.0F, 0.5F);
+			wing1fast.func_78792_a(wing1_r1);
+			setRotationAngle(wing1_r1, 0.0F, 0.0F, 0.1745F);
+			wing1_r1.func_78784_a(15, 0).func_228303_a_(-7.0F, 0.0F, -4.0F, 7.0F, 0.0F, 7.0F, 0.0F, false);
+
+			wing2 = new ModelRenderer(this);
+			wing2.func_78793_a(6.5F, -3.0F, -0.5F);
+			desifly.func_78792_a(wing2);
+
+			wing2fast = new ModelRenderer(this);
+			wing2fast.func_78793_a(0.0F, 0.0F, 0.0F);
+			wing2.func_78792_a(wing2fast);
+
+			wing2_r1 = new ModelRenderer(this);
+			wing2_r1.func_78793_a(-3.5F, 0.0F, 0.5F);
+			wing2fast.func_78792_a(wing2_r1);
+			setRotationAngle(wing2_r1, 0.0F, 0.0F, -0.1745F);
+			wing2_r1.func_78784_a(0, 15).func_228303_a_(0.0F, 0.0F, -4.0F, 7.0F, 0.0F, 7.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the root is rendered; the children are drawn through it.
+			desifly.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// This replaces the constructor's tilt on every update. The result is cos(limbSwing)
+			// times limbSwingAmount, so a still entity (amount 0) sits level and the swing stays
+			// within ±limbSwingAmount radians.
+			this.desifly.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			
+			// The angle is ageInTicks in radians and keeps growing, about one turn per 6.28 ticks.
+			// The fast parts are children at the same pivot, so the wing boxes turn at twice that:
+			// 40 radians at age 20.
+			this.wing1.field_78795_f = (float) ageInTicks ;
+			this.wing2.field_78795_f = (float) ageInTicks ;
+			this.wing1fast.field_78795_f = (float) ageInTicks ;
+			this.wing2fast.field_78795_f = (float) ageInTicks ;
+		}
+	}
+}

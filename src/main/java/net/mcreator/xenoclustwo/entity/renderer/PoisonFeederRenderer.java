@@ -1,0 +1,111 @@
+package net.mcreator.xenoclustwo.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.xenoclustwo.entity.PoisonFeederEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PoisonFeederRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PoisonFeederEntity.entity, renderManager -> {
+				// The 0.3f is the shadow radius. This renderer has no extra layers.
+				return new MobRenderer(renderManager, new Modeldesicastworm(), 0.3f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("xenoclustwo:textures/poisonfeeder.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modeldesicastworm extends EntityModel<Entity> {
+		private final ModelRenderer worm;
+		private final ModelRenderer worm1;
+		private final ModelRenderer headmove;
+		private final ModelRenderer teeth;
+		private final ModelRenderer womr2;
+		private final ModelRenderer wormwag;
+
+		public Modeldesicastworm() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			worm = new ModelRenderer(this);
+			worm.func_78793_a(0.0F, 23.0F, -5.0F);
+
+			worm1 = new ModelRenderer(this);
+			worm1.func_78793_a(0.0F, -1.0F, 0.0F);
+			worm.func_78792_a(worm1);
+
+			headmove = new ModelRenderer(this);
+			// The offsets sum to z = 0 (-5 + 0 + 5), and the head box spans z -9..0. The head
+			// therefore yaws and pitches about its rear end.
+			headmove.func_78793_a(0.0F, 0.0F, 5.0F);
+			worm1.func_78792_a(headmove);
+			headmove.func_78784_a(0, 14).func_228303_a_(-2.0F, -2.0F, -9.0F, 4.0F, 4.0F, 9.0F, 0.0F, false);
+
+			teeth = new ModelRenderer(this);
+			teeth.func_78793_a(0.0F, 0.0F, -9.0F);
+			headmove.func_78792_a(teeth);
+			// 0.7854 rad is 45 degrees, so the two flat crossed planes below form an X at the
+			// mouth.
+			setRotationAngle(teeth, 0.0F, 0.0F, 0.7854F);
+			teeth.func_78784_a(16, 14).func_228303_a_(-3.0F, 0.0F, -1.0F, 6.0F, 0.0F, 1.0F, 0.0F, false);
+			teeth.func_78784_a(0, 0).func_228303_a_(0.0F, -3.0F, -1.0F, 0.0F, 6.0F, 1.0F, 0.0F, false);
+
+			womr2 = new ModelRenderer(this);
+			womr2.func_78793_a(0.0F, -1.0F, 10.0F);
+			worm.func_78792_a(womr2);
+
+			wormwag = new ModelRenderer(this);
+			// The tail pivot also sums to z = 0 (-5 + 10 - 5). The tail box spans 0..10, so head
+			// and tail meet at one joint.
+			wormwag.func_78793_a(0.0F, 0.0F, -5.0F);
+			womr2.func_78792_a(wormwag);
+			wormwag.func_78784_a(0, 0).func_228303_a_(-2.0F, -2.0F, 0.0F, 4.0F, 4.0F, 10.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			worm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+			this.wormwag.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// The angle grows by one radian every 20 ticks and is never wrapped, so the body keeps
+			// rolling. At 40 ticks it is 2.0 rad.
+			this.womr2.field_78808_h = ageInTicks / 20;
+
+			// The input is in degrees and the output in radians. For example, 90 / 57.2958 gives
+			// 1.5708.
+			this.headmove.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headmove.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Same roll as womr2, so the front and rear halves turn together.
+			this.worm1.field_78808_h = ageInTicks / 20;
+		}
+	}
+}

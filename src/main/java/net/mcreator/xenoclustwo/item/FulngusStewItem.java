@@ -1,0 +1,94 @@
+package net.mcreator.xenoclustwo.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.xenoclustwo.XenoclustwoModElements;
+import net.mcreator.xenoclustwo.itemgroup.FulsItemGroup;
+import net.mcreator.xenoclustwo.procedures.GiveEmptyBowlProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a drinkable stew. After it is finished, GiveEmptyBowlProcedure also runs with the
+ * drinking entity.
+ */
+@XenoclustwoModElements.ModElement.Tag
+public class FulngusStewItem extends XenoclustwoModElements.ModElement {
+	@ObjectHolder("xenoclustwo:fulngus_stew")
+	public static final Item block = null;
+
+	public FulngusStewItem(XenoclustwoModElements instance) {
+		super(instance, 217);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FulsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1.5f).func_221455_b().func_221453_d()));
+			setRegistryName("fulngus_stew");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Returns the same value for every stack, since the stack argument is ignored.
+			return 34;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Created before super runs, so it is a fresh stack separate from the one being
+			// consumed.
+			ItemStack retval = new ItemStack(Items.field_151054_z);
+			super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// The procedure takes its inputs through this map, and the entity is stored under
+				// the key "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				GiveEmptyBowlProcedure.executeProcedure($_dependencies);
+			}
+			// When super leaves the stack empty, retval is returned in its place. Otherwise the
+			// stack is kept and retval is handed to a player separately.
+			if (itemstack.func_190926_b())
+				return retval;
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				// If func_70441_a reports that retval was not added, it goes to func_71019_a
+				// instead. The step is skipped when func_184812_l_ is true and for entities that
+				// are not players.
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+					player.func_71019_a(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
