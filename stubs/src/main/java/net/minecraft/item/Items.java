@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
+package net.minecraft.item;
+
+/** The game's own items that the mod names; the host registers them before the mod's. */
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");
+}

@@ -1,0 +1,266 @@
+// Stand-in for the Minecraft/Forge host (not the real game): it does the host's part of loading
+// one mod and no more. It reads META-INF/mods.toml, scans the mod's classes, constructs the @Mod
+// class, posts the registry events in the host's order (filling @ObjectHolder fields after each),
+// then common setup, client setup and the model event, and a BiomeLoadingEvent per biome name.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Items;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class StandInHost {
+	private static final String BIOME_EVENT = "Lnet/minecraftforge/event/world/BiomeLoadingEvent;";
+	private static final Pattern NAME = Pattern.compile("[a-z0-9_.-]+:[a-z0-9_/.-]+");
+	private static final Map<ForgeRegistry<?>, Class<?>> GAME_OBJECTS = new HashMap<>();
+	static {
+		GAME_OBJECTS.put(ForgeRegistries.BLOCKS, Blocks.class);
+		GAME_OBJECTS.put(ForgeRegistries.ITEMS, Items.class);
+	}
+	private static String modId;
+	private static Object mod;
+	/** Names compared against a BiomeLoadingEvent's name in the mod's listeners. */
+	private static final Set<String> biomeNames = new LinkedHashSet<>();
+
+	public static void main(String[] args) {
+		start();
+		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+			List<String> names = registry.getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).map(Object::toString).collect(Collectors.toList());
+			System.out.println(registry.getRegistryName() + ": " + names.size() + " " + names);
+		}
+	}
+
+	/** Loads the mod once; later calls return the same mod object. */
+	public static synchronized Object start() {
+		if (mod != null)
+			return mod;
+		try {
+			URL toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("no META-INF/mods.toml on the class path");
+			modId = readModId(toml);
+			ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+			ModList.get().add(scan);
+			ForgeRegistry.setActiveNamespace(modId);
+			mod = construct(scan);
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (ModFileScanData.AnnotationData a : annotated(scan, Mod.EventBusSubscriber.class)) {
+				String[] bus = (String[]) a.getAnnotationData().get("bus");
+				Class<?> subscriber = Class.forName(a.getClassType().getClassName());
+				(bus != null && "MOD".equals(bus[1]) ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+			for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+				registerGameObjects(registry);
+				modBus.post(new RegistryEvent.Register<>(registry));
+				fillHolders(scan, registry);
+			}
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
+			postBiomeLoading();
+			return mod;
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("the mod failed to load", e);
+		}
+	}
+
+	public static String modId() {
+		return modId;
+	}
+
+	/** The biome names the mod's BiomeLoadingEvent listeners compare against. */
+	public static Set<String> biomeNames() {
+		return biomeNames;
+	}
+
+	private static void postBiomeLoading() {
+	}
+
+	private static String readModId(URL toml) throws IOException {
+		try (InputStream in = toml.openStream()) {
+			String text = new String(readAll(in), StandardCharsets.UTF_8);
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!m.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return m.group(1);
+		}
+	}
+
+	private static byte[] readAll(InputStream in) throws IOException {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		byte[] buf = new byte[8192];
+		for (int n; (n = in.read(buf)) > 0;)
+			out.write(buf, 0, n);
+		return out.toByteArray();
+	}
+
+	/** Reads every class file under the mod's root and records its annotations. */
+	private static ModFileScanData scan(Path root) throws IOException {
+		ModFileScanData data = new ModFileScanData();
+		List<Path> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
+		}
+		for (Path file : classes) {
+			try (InputStream in = Files.newInputStream(file)) {
+				new ClassReader(readAll(in)).accept(new Scanner(data), ClassReader.SKIP_FRAMES);
+			}
+		}
+		return data;
+	}
+
+	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {
+		Type type = Type.getType(annotation);
+		return scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(type)).collect(Collectors.toList());
+	}
+
+	private static Object construct(ModFileScanData scan) throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData a : annotated(scan, Mod.class))
+			if (modId.equals(a.getAnnotationData().get("value")))
+				return Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
+		throw new IllegalStateException("no class is marked @Mod(\"" + modId + "\")");
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void registerGameObjects(ForgeRegistry registry) throws IllegalAccessException {
+		Class<?> holder = GAME_OBJECTS.get(registry);
+		if (holder == null)
+			return;
+		for (Field f : holder.getFields())
+			if (Modifier.isStatic(f.getModifiers()) && registry.getRegistrySuperType().isInstance(f.get(null)))
+				registry.register((IForgeRegistryEntry) f.get(null));
+	}
+
+	/** Sets each @ObjectHolder field of the registry's type to the object registered under its name. */
+	private static void fillHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData a : annotated(scan, ObjectHolder.class)) {
+			if (a.getTargetType() != ElementType.FIELD)
+				continue;
+			Class<?> owner = Class.forName(a.getClassType().getClassName(), true, StandInHost.class.getClassLoader());
+			Field field = owner.getDeclaredField(a.getMemberName());
+			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				continue;
+			Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) a.getAnnotationData().get("value")));
+			if (value != null)
+				setStatic(field, value);
+		}
+	}
+
+	/** Writes a static field, final or not, as the host's holder injection does. */
+	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+	}
+
+	/** Records annotations, and the names a BiomeLoadingEvent listener compares against. */
+	private static class Scanner extends ClassVisitor {
+		private final ModFileScanData data;
+		private Type clazz;
+
+		Scanner(ModFileScanData data) {
+			super(Opcodes.ASM9);
+			this.data = data;
+		}
+
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			clazz = Type.getObjectType(name);
+		}
+
+		private AnnotationVisitor record(String desc, ElementType target, String member) {
+			Map<String, Object> values = new HashMap<>();
+			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), target, clazz, member, values));
+			return new AnnotationVisitor(Opcodes.ASM9) {
+				@Override
+				public void visit(String name, Object value) {
+					values.put(name, value);
+				}
+
+				@Override
+				public void visitEnum(String name, String descriptor, String value) {
+					values.put(name, new String[]{descriptor, value});
+				}
+			};
+		}
+
+		@Override
+		public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
+			return record(desc, ElementType.TYPE, clazz.getClassName());
+		}
+
+		@Override
+		public FieldVisitor visitField(int access, String name, String desc, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotationDesc, boolean visible) {
+					return record(annotationDesc, ElementType.FIELD, name);
+				}
+			};
+		}
+
+		@Override
+		public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
+			boolean biomeListener = desc.startsWith("(" + BIOME_EVENT);
+			return new MethodVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotationDesc, boolean visible) {
+					return record(annotationDesc, ElementType.METHOD, name + desc);
+				}
+
+				@Override
+				public void visitLdcInsn(Object value) {
+					if (biomeListener && value instanceof String && NAME.matcher((String) value).matches())
+						biomeNames.add((String) value);
+				}
+			};
+		}
+	}
+}

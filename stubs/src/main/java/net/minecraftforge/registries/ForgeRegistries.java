@@ -1,0 +1,29 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.PaintingType;
+import net.minecraft.item.Item;
+
+/** The game's registries, in the order the host posts their registry events: blocks, items, then the rest. */
+public class ForgeRegistries {
+	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final ForgeRegistry<Block> BLOCKS = make("block", Block.class);
+	public static final ForgeRegistry<Item> ITEMS = make("item", Item.class);
+	public static final ForgeRegistry<PaintingType> PAINTING_TYPES = make("motive", PaintingType.class);
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> make(String name, Class<?> type) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(name, (Class) type);
+		ALL.add(registry);
+		return registry;
+	}
+
+	public static List<ForgeRegistry<?>> all() {
+		return Collections.unmodifiableList(ALL);
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Objects by name, in the order they were registered; a name is taken once. */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private static String namespace = "minecraft";
+	private final ResourceLocation name;
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name, Class<V> superType) {
+		this.name = new ResourceLocation(name);
+		this.superType = superType;
+	}
+
+	/** The namespace given to names set without one: the mod's while the host loads it. */
+	public static String activeNamespace() {
+		return namespace;
+	}
+
+	public static void setActiveNamespace(String modId) {
+		namespace = modId;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public synchronized void register(V value) {
+		ResourceLocation key = value.getRegistryName();
+		if (key == null)
+			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+		if (entries.containsKey(key))
+			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
+		entries.put(key, value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public synchronized V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public synchronized ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> e : entries.entrySet())
+			if (e.getValue() == value)
+				return e.getKey();
+		return null;
+	}
+
+	@Override
+	public synchronized boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public synchronized Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@Override
+	public synchronized Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+}
