@@ -37,6 +37,8 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.Effects;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -58,6 +60,8 @@ public class StandInHost {
 	static {
 		GAME_OBJECTS.put(ForgeRegistries.BLOCKS, Blocks.class);
 		GAME_OBJECTS.put(ForgeRegistries.ITEMS, Items.class);
+		GAME_OBJECTS.put(ForgeRegistries.POTIONS, Effects.class);
+		GAME_OBJECTS.put(ForgeRegistries.PARTICLE_TYPES, ParticleTypes.class);
 	}
 	private static String modId;
 	private static Object mod;

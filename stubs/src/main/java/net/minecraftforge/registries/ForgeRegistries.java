@@ -8,6 +8,8 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.PaintingType;
 import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Effect;
 
 /** The game's registries, in the order the host posts their registry events: blocks, items, then the rest. */
 public class ForgeRegistries {
@@ -15,6 +17,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = make("block", Block.class);
 	public static final ForgeRegistry<Item> ITEMS = make("item", Item.class);
 	public static final ForgeRegistry<PaintingType> PAINTING_TYPES = make("motive", PaintingType.class);
+	public static final ForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", ParticleType.class);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> make(String name, Class<?> type) {

@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+/** A tool material: uses, dig speed, attack damage, harvest level, enchantability, repair ingredient. */
+public interface IItemTier {
+	int func_200926_a();
+
+	float func_200928_b();
+
+	float func_200929_c();
+
+	int func_200925_d();
+
+	int func_200927_e();
+
+	Ingredient func_200924_f();
+}

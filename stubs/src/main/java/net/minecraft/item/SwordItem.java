@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
+package net.minecraft.item;
+
+public class SwordItem extends ToolItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
