@@ -3,23 +3,40 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final AbstractBlock.Properties field_235684_aB_;
+	protected final Material field_149764_J;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_235684_aB_ = properties;
+		this.field_149764_J = properties.material;
 	}
 
 	public Properties getProperties() {
@@ -47,6 +64,50 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
+	/** Whether the block can stand at the position. */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** Whether placing another block here replaces this one. */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return field_149764_J.func_76222_j() && (context.func_195996_i().func_190926_b() || context.func_195996_i().func_77973_b() != func_199767_j());
+	}
+
+	/** The state this one becomes after its neighbour on that side changed to facingState. */
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		return state;
+	}
+
+	/** Called when a neighbour changed, if the change was told to the neighbours (flag 1). */
+	public void func_220069_a(BlockState state, World world, BlockPos pos, Block fromBlock, BlockPos fromPos, boolean isMoving) {
+	}
+
+	/** Called when the block is set where another block was. */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** A right-click on the block; PASS lets the held item act instead. */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	/** A scheduled or random tick. */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** The outline of the block. */
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	/** Whether sky light passes down through the block unchanged. */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !field_235684_aB_.opaque;
+	}
+
+	public abstract Item func_199767_j();
+
 	/** Answers for a state at a position, as the opacity and suffocation rules do. */
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
@@ -70,6 +131,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
 		IPositionPredicate isOpaque = (s, r, p) -> true;
+		IPositionPredicate suffocates = (s, r, p) -> true;
+		IPositionPredicate blocksVision = (s, r, p) -> true;
 
 		private Properties(Material material, MaterialColor mapColor) {
 			this.material = material;
@@ -152,6 +215,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public Properties func_235852_d_(IPositionPredicate suffocates) {
+			this.suffocates = suffocates;
+			return this;
+		}
+
+		public Properties func_235856_e_(IPositionPredicate blocksVision) {
+			this.blocksVision = blocksVision;
+			return this;
+		}
+
 		public Material getMaterial() {
 			return material;
 		}
@@ -206,6 +279,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean isOpaque(BlockState state, IBlockReader reader, BlockPos pos) {
 			return isOpaque.test(state, reader, pos);
+		}
+
+		public boolean suffocates(BlockState state, IBlockReader reader, BlockPos pos) {
+			return suffocates.test(state, reader, pos);
+		}
+
+		public boolean blocksVision(BlockState state, IBlockReader reader, BlockPos pos) {
+			return blocksVision.test(state, reader, pos);
 		}
 	}
 }

@@ -48,6 +48,14 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return Collections.unmodifiableList(properties);
 	}
 
+	/** The property of that name, or null. */
+	public Property<?> func_185920_a(String name) {
+		for (Property<?> property : properties)
+			if (property.func_177701_a().equals(name))
+				return property;
+		return null;
+	}
+
 	S find(Map<Property<?>, Comparable<?>> values) {
 		for (S state : states)
 			if (state.values.equals(values))

@@ -18,6 +18,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -39,9 +40,17 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -67,6 +76,7 @@ public class StandInHost {
 	private static Object mod;
 	/** Names compared against a BiomeLoadingEvent's name in the mod's listeners. */
 	private static final Set<String> biomeNames = new LinkedHashSet<>();
+	private static final Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		start();
@@ -119,7 +129,30 @@ public class StandInHost {
 		return biomeNames;
 	}
 
+	/**
+	 * Posts a BiomeLoadingEvent for each registered biome, with its generation settings, and for
+	 * each other name in biomeNames(), with empty ones; keeps what each biome loaded with.
+	 */
 	private static void postBiomeLoading() {
+		Set<ResourceLocation> names = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
+		biomeNames.forEach(name -> names.add(new ResourceLocation(name)));
+		for (ResourceLocation name : names) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(
+					biome != null ? biome.func_242440_e() : BiomeGenerationSettings.field_242480_b);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
+			loadedBiomes.put(name, generation.func_242508_a());
+		}
+	}
+
+	/** The generation settings a biome loaded with, after the mod's listeners; null for a name never loaded. */
+	public static BiomeGenerationSettings loadedGeneration(ResourceLocation biome) {
+		return loadedBiomes.get(biome);
+	}
+
+	/** A new empty world of the dimension (as xenoclustwo:descicast), with the biome given (or none). */
+	public static ServerWorld newWorld(String dimension, Biome biome) {
+		return new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)), biome);
 	}
 
 	private static String readModId(URL toml) throws IOException {
@@ -186,7 +219,7 @@ public class StandInHost {
 			Field field = owner.getDeclaredField(a.getMemberName());
 			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				continue;
-			Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) a.getAnnotationData().get("value")));
+			Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
 			if (value != null)
 				setStatic(field, value);
 		}

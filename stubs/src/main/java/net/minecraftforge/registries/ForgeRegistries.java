@@ -10,12 +10,17 @@ import net.minecraft.entity.item.PaintingType;
 import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 
 /** The game's registries, in the order the host posts their registry events: blocks, items, then the rest. */
 public class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final ForgeRegistry<Block> BLOCKS = make("block", Block.class);
 	public static final ForgeRegistry<Item> ITEMS = make("item", Item.class);
+	public static final ForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
+	public static final ForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 	public static final ForgeRegistry<PaintingType> PAINTING_TYPES = make("motive", PaintingType.class);
 	public static final ForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", ParticleType.class);
@@ -25,6 +30,11 @@ public class ForgeRegistries {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name, (Class) type);
 		ALL.add(registry);
 		return registry;
+	}
+
+	static {
+		// Biomes registered with Forge are also the game's own world-generation biomes.
+		BIOMES.mirrorTo(WorldGenRegistries.field_243657_i::register);
 	}
 
 	public static List<ForgeRegistry<?>> all() {

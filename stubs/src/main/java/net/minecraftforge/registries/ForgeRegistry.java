@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiConsumer;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -15,6 +16,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private BiConsumer<ResourceLocation, V> mirror = (k, v) -> {
+	};
 
 	public ForgeRegistry(String name, Class<V> superType) {
 		this.name = new ResourceLocation(name);
@@ -47,6 +50,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(key))
 			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
 		entries.put(key, value);
+		mirror.accept(key, value);
+	}
+
+	/** Enters what is registered here into another registry as well. */
+	void mirrorTo(BiConsumer<ResourceLocation, V> mirror) {
+		this.mirror = mirror;
 	}
 
 	@SafeVarargs

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
 package net.minecraft.world.server;
 
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
@@ -10,6 +11,12 @@ import net.minecraft.world.biome.Biome;
 public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld(RegistryKey<World> dimension, Biome biome) {
 		super(dimension, biome, false);
+	}
+
+	/** Sends particles to the players watching; the stand-in's worlds have none, so it reaches 0 players. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		return 0;
 	}
 
 	@Override

@@ -1,7 +1,11 @@
 // Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
+
 import com.mojang.serialization.Codec;
+
+import net.minecraft.util.math.BlockPos;
 
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
@@ -23,6 +27,12 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.blockPlacer = builder.blockPlacer;
 		this.tries = builder.tries;
 		this.canReplace = builder.canReplace;
+	}
+
+	/** A position around pos within the spread. */
+	BlockPos around(Random random, BlockPos pos) {
+		return pos.func_177982_a(random.nextInt(xSpread + 1) - random.nextInt(xSpread + 1), random.nextInt(ySpread + 1) - random.nextInt(ySpread + 1),
+				random.nextInt(zSpread + 1) - random.nextInt(zSpread + 1));
 	}
 
 	public static class Builder {

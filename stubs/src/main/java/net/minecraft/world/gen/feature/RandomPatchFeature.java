@@ -21,7 +21,7 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 		BlockState state = config.stateProvider.func_225574_a_(random, pos);
 		int placed = 0;
 		for (int i = 0; i < config.tries; i++) {
-			BlockPos at = FlowersFeature.spread(random, pos, config);
+			BlockPos at = config.around(random, pos);
 			BlockState there = world.func_180495_p(at);
 			if ((there.func_196958_f() || config.canReplace && there.func_185904_a().func_76222_j()) && state.func_196955_c(world, at)) {
 				config.blockPlacer.func_225567_a_(world, at, state, random);
