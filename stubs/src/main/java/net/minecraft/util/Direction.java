@@ -76,7 +76,18 @@ public enum Direction {
 		}
 	}
 
-	public enum Plane {
-		HORIZONTAL, VERTICAL
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] facings;
+
+		Plane(Direction... facings) {
+			this.facings = facings;
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(facings).iterator();
+		}
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 import net.minecraft.world.gen.feature.Feature;
 
 /** The game's registries, in the order the host posts their registry events: blocks, items, then the rest. */
@@ -24,6 +25,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<PaintingType> PAINTING_TYPES = make("motive", PaintingType.class);
 	public static final ForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", ParticleType.class);
+	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> make(String name, Class<?> type) {

@@ -8,14 +8,30 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-/** The features of a biome, one list per generation stage in stage order. */
+/**
+ * The surface of a biome (none for the empty settings), its features, one list per generation
+ * stage in stage order, and the names of the game's default sets it takes.
+ */
 public class BiomeGenerationSettings {
-	public static final BiomeGenerationSettings field_242480_b = new BiomeGenerationSettings(Collections.emptyList());
+	public static final BiomeGenerationSettings field_242480_b = new BiomeGenerationSettings(null, Collections.emptyList(), Collections.emptyList());
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	private final List<String> defaultSets;
 
-	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features, List<String> defaultSets) {
+		this.surfaceBuilder = surfaceBuilder;
 		this.features = features;
+		this.defaultSets = defaultSets;
+	}
+
+	public ConfiguredSurfaceBuilder<?> func_242500_d() {
+		return surfaceBuilder;
+	}
+
+	public List<String> defaultSets() {
+		return defaultSets;
 	}
 
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
@@ -23,7 +39,14 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
+		protected ConfiguredSurfaceBuilder<?> field_242503_b;
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242504_c = new ArrayList<>();
+		protected final List<String> defaultSets = new ArrayList<>();
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.field_242503_b = surfaceBuilder;
+			return this;
+		}
 
 		/** The feature list of a stage, made (with those of the stages before it) when missing. */
 		protected List<Supplier<ConfiguredFeature<?, ?>>> stage(GenerationStage.Decoration stage) {
@@ -41,7 +64,7 @@ public class BiomeGenerationSettings {
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> copy = new ArrayList<>();
 			for (List<Supplier<ConfiguredFeature<?, ?>>> list : field_242504_c)
 				copy.add(Collections.unmodifiableList(new ArrayList<>(list)));
-			return new BiomeGenerationSettings(Collections.unmodifiableList(copy));
+			return new BiomeGenerationSettings(field_242503_b, Collections.unmodifiableList(copy), Collections.unmodifiableList(new ArrayList<>(defaultSets)));
 		}
 	}
 }

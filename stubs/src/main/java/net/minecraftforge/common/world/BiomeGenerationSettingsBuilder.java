@@ -12,6 +12,8 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 /** A biome's generation settings opened for change while the biome loads. */
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		field_242503_b = orig.func_242500_d();
+		defaultSets.addAll(orig.defaultSets());
 		for (List<Supplier<ConfiguredFeature<?, ?>>> list : orig.func_242498_c())
 			field_242504_c.add(new ArrayList<>(list));
 	}
