@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -26,6 +27,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class XenoclustwoModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public XenoclustwoModElements() {
@@ -57,6 +59,10 @@ public class XenoclustwoModElements {
 
 	public List<Supplier<Item>> getItems() {
 		return items;
+	}
+
+	public List<Supplier<EntityType<?>>> getEntities() {
+		return entities;
 	}
 
 	public abstract static class ModElement implements Comparable<ModElement> {

@@ -1,24 +1,32 @@
 // Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Something in a world with a position and a facing. */
+/** Something in a world: its type, position, look angles and facing, and whether it was removed. */
 public abstract class Entity {
 	public World field_70170_p;
+	/** Yaw and pitch in degrees. */
 	public float field_70177_z;
+	public float field_70125_A;
+	public int field_70173_aa;
+	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean removed;
 
-	public Entity(World world) {
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	public EntityType<?> func_200600_R() {
+		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -31,6 +39,12 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	/** The horizontal direction the entity faces, from its yaw (0 is south, 90 west). */
@@ -46,4 +60,26 @@ public abstract class Entity {
 	public boolean func_70089_S() {
 		return !removed;
 	}
+
+	/** Where a rider sits, above the entity's feet: three quarters of its height. */
+	public double func_70042_X() {
+		return type.func_220334_j() * 0.75;
+	}
+
+	public SoundCategory func_184176_by() {
+		return SoundCategory.NEUTRAL;
+	}
+
+	/** Plays the sound at the entity's position; a null sound plays nothing. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (sound != null && field_70170_p != null)
+			field_70170_p.func_184148_a(null, x, y, z, sound, func_184176_by(), volume, pitch);
+	}
+
+	/** A step onto the block at pos; a plain entity steps silently. */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	/** The packet that makes this entity on a client. */
+	public abstract IPacket<?> func_213297_N();
 }

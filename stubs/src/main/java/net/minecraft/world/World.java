@@ -11,15 +11,18 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
 
 /**
  * An in-memory world: block states by position (air where none is set, blocks from y 0 to 255),
- * the entities added to it, its dimension key and the one biome it was made with.
+ * the entities added to it, the sounds played in it, its dimension key and the one biome it was made with.
  */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -28,6 +31,7 @@ public abstract class World implements IWorld {
 	private final DynamicRegistries registries = new DynamicRegistries();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, Biome biome, boolean isRemote) {
 		this.dimension = dimension;
@@ -114,5 +118,32 @@ public abstract class World implements IWorld {
 	/** The entities in the world, in the order they were added. */
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);
+	}
+
+	/** Plays a sound at a position for everyone near it except the given player (none when null). */
+	public void func_184148_a(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+	}
+
+	/** The sounds played in the world, in order. */
+	public List<PlayedSound> playedSounds() {
+		return Collections.unmodifiableList(sounds);
+	}
+
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final SoundCategory category;
+		public final double x, y, z;
+		public final float volume, pitch;
+
+		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+			this.sound = sound;
+			this.category = category;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 }

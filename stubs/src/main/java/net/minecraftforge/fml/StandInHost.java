@@ -1,7 +1,8 @@
 // Stand-in for the Minecraft/Forge host (not the real game): it does the host's part of loading
 // one mod and no more. It reads META-INF/mods.toml, scans the mod's classes, constructs the @Mod
 // class, posts the registry events in the host's order (filling @ObjectHolder fields after each),
-// then common setup, client setup and the model event, and a BiomeLoadingEvent per biome name.
+// then the attribute event, common setup, client setup and the model event (after which the
+// client makes each entity type's renderer), and a BiomeLoadingEvent per biome name.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -37,6 +38,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
@@ -45,13 +47,17 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,6 +71,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StandInHost {
 	private static final String BIOME_EVENT = "Lnet/minecraftforge/event/world/BiomeLoadingEvent;";
 	private static final Pattern NAME = Pattern.compile("[a-z0-9_.-]+:[a-z0-9_/.-]+");
+	private static final String SOUND_REGISTRY = "net/minecraftforge/registries/ForgeRegistries.SOUND_EVENTS";
+	private static final Pattern SOUND_NAME = Pattern.compile("[a-z0-9_]+(\\.[a-z0-9_]+)+");
 	private static final Map<ForgeRegistry<?>, Class<?>> GAME_OBJECTS = new HashMap<>();
 	static {
 		GAME_OBJECTS.put(ForgeRegistries.BLOCKS, Blocks.class);
@@ -77,6 +85,9 @@ public class StandInHost {
 	/** Names compared against a BiomeLoadingEvent's name in the mod's listeners. */
 	private static final Set<String> biomeNames = new LinkedHashSet<>();
 	private static final Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, MobSpawnInfoBuilder> loadedSpawns = new LinkedHashMap<>();
+	/** The game's sounds the mod looks up by name (in methods that read the sound registry). */
+	private static final Set<String> soundNames = new LinkedHashSet<>();
 
 	public static void main(String[] args) {
 		start();
@@ -84,6 +95,9 @@ public class StandInHost {
 			List<String> names = registry.getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).map(Object::toString).collect(Collectors.toList());
 			System.out.println(registry.getRegistryName() + ": " + names.size() + " " + names);
 		}
+		List<String> rendered = Minecraft.func_71410_x().func_175598_ae().renderers().keySet().stream().map(t -> String.valueOf(t.getRegistryName()))
+				.collect(Collectors.toList());
+		System.out.println("entity renderers: " + rendered.size() + " " + rendered);
 	}
 
 	/** Loads the mod once; later calls return the same mod object. */
@@ -110,9 +124,11 @@ public class StandInHost {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillHolders(scan, registry);
 			}
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			postBiomeLoading();
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
@@ -131,7 +147,8 @@ public class StandInHost {
 
 	/**
 	 * Posts a BiomeLoadingEvent for each registered biome, with its generation settings, and for
-	 * each other name in biomeNames(), with empty ones; keeps what each biome loaded with.
+	 * each other name in biomeNames(), with empty ones, and empty spawn lists; keeps what each biome
+	 * loaded with.
 	 */
 	private static void postBiomeLoading() {
 		Set<ResourceLocation> names = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
@@ -140,14 +157,21 @@ public class StandInHost {
 			Biome biome = ForgeRegistries.BIOMES.getValue(name);
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(
 					biome != null ? biome.func_242440_e() : BiomeGenerationSettings.field_242480_b);
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation, spawns));
 			loadedBiomes.put(name, generation.func_242508_a());
+			loadedSpawns.put(name, spawns);
 		}
 	}
 
 	/** The generation settings a biome loaded with, after the mod's listeners; null for a name never loaded. */
 	public static BiomeGenerationSettings loadedGeneration(ResourceLocation biome) {
 		return loadedBiomes.get(biome);
+	}
+
+	/** The spawn entries a biome loaded with, after the mod's listeners; null for a name never loaded. */
+	public static MobSpawnInfoBuilder loadedSpawns(ResourceLocation biome) {
+		return loadedSpawns.get(biome);
 	}
 
 	/** A new empty world of the dimension (as xenoclustwo:descicast), with the biome given (or none). */
@@ -202,6 +226,10 @@ public class StandInHost {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void registerGameObjects(ForgeRegistry registry) throws IllegalAccessException {
+		if (registry == ForgeRegistries.SOUND_EVENTS)
+			for (String name : soundNames)
+				if (!registry.containsKey(new ResourceLocation(name)))
+					registry.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 		Class<?> holder = GAME_OBJECTS.get(registry);
 		if (holder == null)
 			return;
@@ -292,10 +320,26 @@ public class StandInHost {
 					return record(annotationDesc, ElementType.METHOD, name + desc);
 				}
 
+				private final List<String> strings = new ArrayList<>();
+				private boolean readsSounds;
+
 				@Override
 				public void visitLdcInsn(Object value) {
 					if (biomeListener && value instanceof String && NAME.matcher((String) value).matches())
 						biomeNames.add((String) value);
+					if (value instanceof String)
+						strings.add((String) value);
+				}
+
+				@Override
+				public void visitFieldInsn(int opcode, String owner, String field, String fieldDesc) {
+					readsSounds |= SOUND_REGISTRY.equals(owner + "." + field);
+				}
+
+				@Override
+				public void visitEnd() {
+					if (readsSounds)
+						strings.stream().filter(s -> SOUND_NAME.matcher(s).matches()).forEach(soundNames::add);
 				}
 			};
 		}

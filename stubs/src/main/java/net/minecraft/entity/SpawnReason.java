@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG
+}
