@@ -65,12 +65,15 @@ class RenderersTest {
 	@Test
 	void everyMobRendererRegistersOnceAndDrawsItsWholeModelAndGlow() throws ReflectiveOperationException {
 		List<EntityType<?>> registered = RenderingRegistry.registrations();
-		assertEquals(64, registered.size());
-		assertEquals(64, new HashSet<>(registered).size());
-		int glowing = 0;
+		assertEquals(new HashSet<>(registered).size(), registered.size());
+		int mobs = 0, glowing = 0;
 		for (EntityType<?> type : registered) {
-			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().getRenderer(type);
-			assertNotNull(renderer, type.toString());
+			EntityRenderer<?> made = Minecraft.func_71410_x().func_175598_ae().getRenderer(type);
+			assertNotNull(made, type.toString());
+			if (!(made instanceof MobRenderer))
+				continue;
+			mobs++;
+			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) made;
 			Map<RenderType, BufferBuilder> drawn = render(type, 0.3f, 20);
 			RenderType[] types = drawn.keySet().toArray(new RenderType[0]);
 			BufferBuilder body = drawn.get(types[0]);
@@ -87,6 +90,7 @@ class RenderersTest {
 				assertEquals(body.vertices().size(), drawn.get(types[1]).vertices().size());
 			}
 		}
+		assertEquals(64, mobs);
 		assertEquals(34, glowing);
 	}
 
