@@ -8,6 +8,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -90,6 +91,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** A right-click on the block; PASS lets the held item act instead. */
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
+	}
+
+	/** An entity touching the block (inside its space). */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	/** A scheduled or random tick. */

@@ -3,11 +3,14 @@ package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /** Something in a world: its type, position, look angles and facing, and whether it was removed. */
 public abstract class Entity {
@@ -19,6 +22,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean removed;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -51,6 +55,38 @@ public abstract class Entity {
 	public Direction func_174811_aO() {
 		int quarter = (int) Math.floor(field_70177_z / 90.0 + 0.5) & 3;
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Eye height above the feet: 85% of the entity's height. */
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85F;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	/** Moves the entity out of its world into the destination, at the same position. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.func_217467_h(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
+	}
+
+	/** Takes damage from a source; a plain entity takes none. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void func_70106_y() {

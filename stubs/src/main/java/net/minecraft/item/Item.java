@@ -7,14 +7,24 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -91,6 +101,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? 32 : 0;
 	}
 
+	/** Right-click with the item: food starts being eaten when the player can eat; other items pass. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (food == null)
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
+	}
+
 	/** Using the item on a block. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
@@ -98,6 +119,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Letting go of the use button before the use finished. */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** The use finished: food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food != null ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public SoundEvent func_225519_S__() {
+		return SoundEvents.field_187664_bz;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
@@ -111,6 +141,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Hitting an entity with the item; true when the item took part. */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	/** The attribute modifiers the item gives in a slot. */
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
 	}
 
 	/** The armor texture drawn for the item, or null for the material's own. */

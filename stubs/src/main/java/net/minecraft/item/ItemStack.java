@@ -2,8 +2,11 @@
 package net.minecraft.item;
 
 import java.util.Random;
+import java.util.function.Consumer;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 /** A count of one item; the empty stack is air or a count of zero. */
@@ -73,11 +76,25 @@ public final class ItemStack {
 	}
 
 	/** Adds damage to a damageable stack; true when that wears it out. */
-	public boolean func_96631_a(int amount, Random random, PlayerEntity player) {
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
 		func_196085_b(damage + amount);
 		return damage >= func_77958_k();
+	}
+
+	/**
+	 * Wears the stack held by an entity, except on the client or for a player in creative mode;
+	 * a worn-out stack runs onBroken and loses one item.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, Item.field_77697_d, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
@@ -109,10 +110,20 @@ public abstract class World implements IWorld {
 		return registries;
 	}
 
+	/** The server the world runs on; null for a world of none. */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
 	/** Adds an entity to the world. */
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** Takes an entity out of the world. */
+	public void func_217467_h(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** The entities in the world, in the order they were added. */

@@ -238,17 +238,18 @@ public class StandInHost {
 				registry.register((IForgeRegistryEntry) f.get(null));
 	}
 
-	/** Sets each @ObjectHolder field of the registry's type to the object registered under its name. */
+	/** Sets each @ObjectHolder field of the registry's type (or a subtype) to the object registered under its name. */
 	private static void fillHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData a : annotated(scan, ObjectHolder.class)) {
 			if (a.getTargetType() != ElementType.FIELD)
 				continue;
 			Class<?> owner = Class.forName(a.getClassType().getClassName(), true, StandInHost.class.getClassLoader());
 			Field field = owner.getDeclaredField(a.getMemberName());
-			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			// A field of a subclass of the registry's type (a mod's own block class) is filled too.
+			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()) && !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
-			if (value != null)
+			if (field.getType().isInstance(value))
 				setStatic(field, value);
 		}
 	}

@@ -14,6 +14,34 @@ public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public int field_70461_c;
 
+	/**
+	 * Adds the stack: first onto stacks of the same undamaged item up to their limit, then into
+	 * the first empty slots. True when all of it went in; what did not stays in the stack.
+	 */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int slot = 0; slot < field_70462_a.size() && !stack.func_190926_b(); slot++) {
+			ItemStack held = field_70462_a.get(slot);
+			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == 0 && stack.func_77952_i() == 0) {
+				int moved = Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E());
+				held.func_190917_f(moved);
+				stack.func_190918_g(moved);
+			}
+		}
+		for (int slot = 0; slot < field_70462_a.size() && !stack.func_190926_b(); slot++)
+			if (field_70462_a.get(slot).func_190926_b()) {
+				field_70462_a.set(slot, stack.func_77946_l());
+				stack.func_190920_e(0);
+			}
+		return stack.func_190926_b();
+	}
+
+	/** Takes that very stack out of its slot. */
+	public void func_184437_d(ItemStack stack) {
+		for (int slot = 0; slot < field_70462_a.size(); slot++)
+			if (field_70462_a.get(slot) == stack)
+				field_70462_a.set(slot, ItemStack.field_190927_a);
+	}
+
 	/** The stack in the selected hotbar slot. */
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);

@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
@@ -9,8 +10,20 @@ import net.minecraft.world.biome.Biome;
 
 /** The server's world of one dimension. */
 public class ServerWorld extends World implements ISeedReader {
+	private final MinecraftServer server;
+
 	public ServerWorld(RegistryKey<World> dimension, Biome biome) {
+		this(null, dimension, biome);
+	}
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, Biome biome) {
 		super(dimension, biome, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	/** Sends particles to the players watching; the stand-in's worlds have none, so it reaches 0 players. */

@@ -21,6 +21,10 @@ public class AttributeModifierMap {
 		return value;
 	}
 
+	public boolean func_233790_b_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -7,5 +7,6 @@ public class Attributes {
 	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7);
 	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage", 2);
 	public static final Attribute field_233824_g_ = new Attribute("generic.attack_knockback", 0);
+	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed", 4);
 	public static final Attribute field_233826_i_ = new Attribute("generic.armor", 0);
 }

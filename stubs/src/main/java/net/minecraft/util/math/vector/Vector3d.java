@@ -12,4 +12,8 @@ public class Vector3d {
 		this.field_72448_b = y;
 		this.field_72449_c = z;
 	}
+
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
 }
