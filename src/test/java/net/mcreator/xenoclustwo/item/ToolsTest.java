@@ -7,12 +7,28 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.xenoclustwo.block.AuroraBlock;
+import net.mcreator.xenoclustwo.block.FlowcloudBlock;
+import net.mcreator.xenoclustwo.block.LavaCloudBlock;
+import net.mcreator.xenoclustwo.block.NetherNimbusBlock;
+import net.mcreator.xenoclustwo.block.NimbusBlock;
+import net.mcreator.xenoclustwo.block.OrbitTileBlock;
+import net.mcreator.xenoclustwo.block.RainCloudBlock;
+import net.mcreator.xenoclustwo.block.SnowCloudBlock;
+import net.minecraft.block.Block;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.SwordItem;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.StandInHost;
 
-/** J12: the fluroomite tools and the feeder sword take their tier and repair ingredient. */
+/** J12: the fluroomite tools, armor and the feeder sword take their tier or material; the dream catcher's dig speed and wear. */
 class ToolsTest {
 	@BeforeAll
 	static void load() {
@@ -20,7 +36,7 @@ class ToolsTest {
 	}
 
 	@Test
-	void toolsTakeTheirTierAndRepairIngredient() {
+	void toolsAndArmorTakeTheirTierMaterialAndRepairIngredient() {
 		PickaxeItem pickaxe = (PickaxeItem) FluroomitePickaxeItem.block;
 		assertEquals(1580, pickaxe.func_77612_l());
 		assertEquals(5, pickaxe.func_200891_e().func_200925_d());
@@ -34,5 +50,31 @@ class ToolsTest {
 		assertEquals(3 + 9.5f, feederSword.func_200894_d());
 		assertTrue(feederSword.func_82789_a(new ItemStack(feederSword), new ItemStack(FeederskinItem.block)));
 		assertTrue(feederSword.func_234687_u_());
+		ArmorItem helmet = (ArmorItem) FluroomiteArmorItem.helmet, leggings = (ArmorItem) FluroomiteArmorItem.legs;
+		assertEquals(11 * 130, helmet.func_77612_l());
+		assertEquals(13 * 130, FluroomiteArmorItem.boots.func_77612_l());
+		assertEquals(9, leggings.func_200881_e());
+		assertEquals(EquipmentSlotType.CHEST, ((ArmorItem) FluroomiteArmorItem.body).func_185083_B_());
+		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(FluroomiteIngotItem.block)));
+		assertTrue(leggings.getArmorTexture(new ItemStack(leggings), null, EquipmentSlotType.LEGS, null).endsWith("fluroomite__layer_2.png"));
+		assertTrue(helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null).endsWith("fluroomite__layer_1.png"));
+	}
+
+	@Test
+	void dreamCatcherDigsCloudsFastAndWearsByUse() {
+		Item catcher = DreamCatcherItem.block;
+		ItemStack stack = new ItemStack(catcher);
+		for (Block cloud : new Block[]{RainCloudBlock.block, LavaCloudBlock.block, NetherNimbusBlock.block, NimbusBlock.block, SnowCloudBlock.block,
+				FlowcloudBlock.block, AuroraBlock.block})
+			assertEquals(20f, catcher.func_150893_a(stack, cloud.func_176223_P()), cloud.toString());
+		assertEquals(1f, catcher.func_150893_a(stack, OrbitTileBlock.block.func_176223_P()));
+		PlayerEntity player = new ServerPlayerEntity(StandInHost.newWorld("xenoclustwo:fuls_d", null)) {
+		};
+		assertTrue(catcher.func_179218_a(stack, player.field_70170_p, OrbitTileBlock.block.func_176223_P(), BlockPos.field_177992_a, player));
+		assertTrue(catcher.func_77644_a(stack, player, player));
+		assertEquals(3, stack.func_77952_i());
+		assertEquals(2, catcher.func_111205_h(EquipmentSlotType.MAINHAND).size());
+		assertEquals(-3, catcher.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d());
+		assertTrue(catcher.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 }
