@@ -72,10 +72,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** Moves the entity out of its world into the destination, at the same position. */
 	public Entity func_241206_a_(ServerWorld destination) {
 		field_70170_p.func_217467_h(this);
@@ -106,9 +102,9 @@ public abstract class Entity {
 		return SoundCategory.NEUTRAL;
 	}
 
-	/** Plays the sound at the entity's position; a null sound plays nothing. */
+	/** Plays the sound at the entity's position; a null sound, or a silent entity, plays nothing. */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		if (sound != null && field_70170_p != null)
+		if (sound != null && field_70170_p != null && !silent)
 			field_70170_p.func_184148_a(null, x, y, z, sound, func_184176_by(), volume, pitch);
 	}
 

@@ -110,10 +110,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/** Lets go of the item in use: it is told how many ticks of use were left. */
 	public void func_184597_cx() {
 		if (activeHand == null)

@@ -3,25 +3,15 @@ package net.minecraft.inventory;
 
 /** Where an item is worn or held; armor slots are indexed from the feet up. */
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final Group slotType;
 	private final int index;
 
-	EquipmentSlotType(Group slotType, int index) {
-		this.slotType = slotType;
+	EquipmentSlotType(int index) {
 		this.index = index;
-	}
-
-	public Group func_188453_a() {
-		return slotType;
 	}
 
 	public int func_188454_b() {
 		return index;
-	}
-
-	public enum Group {
-		HAND, ARMOR
 	}
 }

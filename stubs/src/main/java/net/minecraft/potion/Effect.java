@@ -25,10 +25,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return type;
 	}
 
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
 		return this;
