@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.xenoclustwo.Placing;
 import net.mcreator.xenoclustwo.XenoclustwoMod;
+import net.mcreator.xenoclustwo.block.DescirootsautumnalBlock;
 import net.mcreator.xenoclustwo.block.GryssBlock;
 import net.mcreator.xenoclustwo.block.IcyGryssBlock;
 import net.mcreator.xenoclustwo.block.IcyIvorackBlock;
@@ -27,13 +28,18 @@ import net.mcreator.xenoclustwo.block.RopeBodyBlock;
 import net.mcreator.xenoclustwo.block.RopeKnotBlock;
 import net.mcreator.xenoclustwo.block.SavamblePlanksregularropeBlock;
 import net.mcreator.xenoclustwo.block.SavambleRopeGeneratorBlock;
+import net.mcreator.xenoclustwo.block.TornDesscirootsBlock;
+import net.mcreator.xenoclustwo.world.biome.AutumnBiome;
+import net.mcreator.xenoclustwo.world.biome.DeepBoughBiome;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
@@ -94,6 +100,24 @@ class ProceduresTest {
 		IcifyProcedure.executeProcedure(dependencies);
 		assertSame(IcyGryssBlock.block, at(world, 0, 4, -1));
 		assertSame(IcyIvorackBlock.block, at(world, 0, 6, -1));
+	}
+
+	@Test
+	void biomeRootsFollowTheWorldsBiome() {
+		BlockPos pos = new BlockPos(0, 30, 0);
+		Object[][] cases = {{AutumnBiome.biome, DescirootsautumnalBlock.block}, {DeepBoughBiome.biome, TornDesscirootsBlock.block}, {null, Blocks.field_150350_a}};
+		for (Object[] c : cases) {
+			ServerWorld world = StandInHost.newWorld("xenoclustwo:descicast", (Biome) c[0]);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", 0);
+			dependencies.put("y", 30);
+			dependencies.put("z", 0);
+			dependencies.put("world", world);
+			// Roots grow three times in ten, so a hundred calls grow them all but surely.
+			for (int i = 0; i < 100 && world.func_175623_d(pos); i++)
+				MakeBiomeRootsProcedure.executeProcedure(dependencies);
+			assertSame(c[1], at(world, 0, 30, 0));
+		}
 	}
 
 	@Test

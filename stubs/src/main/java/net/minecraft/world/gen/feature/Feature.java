@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Something that generates in a world at a position, given its settings. */
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	/** The codec reads saved settings; the stand-in saves none, so it is not kept. */
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new TreeFeature(null);
 
+	/** The codec reads saved settings; the stand-in saves none, so it is not kept. */
 	public Feature(Codec<FC> codec) {
 	}
 
@@ -23,11 +23,11 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** Generates at the position; true when something was placed. */
 	/** Whether the block at the position is air. */
 	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
 		return world.func_180495_p(pos).func_196958_f();
 	}
 
+	/** Generates at the position; true when something was placed. */
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }
