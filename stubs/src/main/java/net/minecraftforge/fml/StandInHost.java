@@ -119,10 +119,11 @@ public class StandInHost {
 				Class<?> subscriber = Class.forName(a.getClassType().getClassName());
 				(bus != null && "MOD".equals(bus[1]) ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
+			Map<Field, ResourceLocation> holders = holderFields(scan);
 			for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 				registerGameObjects(registry);
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillHolders(scan, registry);
+				fillHolders(holders, registry);
 			}
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -238,32 +239,54 @@ public class StandInHost {
 				registry.register((IForgeRegistryEntry) f.get(null));
 	}
 
-	/** Sets each @ObjectHolder field of the registry's type (or a subtype) to the object registered under its name. */
-	private static void fillHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws ReflectiveOperationException {
+	/** Each @ObjectHolder field of the mod, with the name it holds. */
+	private static Map<Field, ResourceLocation> holderFields(ModFileScanData scan) throws ReflectiveOperationException {
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
 		for (ModFileScanData.AnnotationData a : annotated(scan, ObjectHolder.class)) {
 			if (a.getTargetType() != ElementType.FIELD)
 				continue;
 			Class<?> owner = Class.forName(a.getClassType().getClassName(), true, StandInHost.class.getClassLoader());
-			Field field = owner.getDeclaredField(a.getMemberName());
+			holders.put(owner.getDeclaredField(a.getMemberName()), new ResourceLocation((String) a.getAnnotationData().get("value")));
+		}
+		return holders;
+	}
+
+	/** Sets each holder field of the registry's type (or a subtype) to the object registered under its name. */
+	private static void fillHolders(Map<Field, ResourceLocation> holders, ForgeRegistry<?> registry) throws ReflectiveOperationException {
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Field field = holder.getKey();
 			// A field of a subclass of the registry's type (a mod's own block class) is filled too.
 			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()) && !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
-			Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
+			Object value = registry.getValue(holder.getValue());
 			if (field.getType().isInstance(value))
-				setStatic(field, value);
+				StaticWriter.set(field, value);
 		}
 	}
 
-	/** Writes a static field, final or not, as the host's holder injection does. */
-	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
-		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-		put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+	/** Writes a static field, final or not, as the host's holder injection does; looks its tools up once. */
+	private static class StaticWriter {
+		private static final Object UNSAFE;
+		private static final Method BASE;
+		private static final Method OFFSET;
+		private static final Method PUT;
+		static {
+			try {
+				Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+				Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+				theUnsafe.setAccessible(true);
+				UNSAFE = theUnsafe.get(null);
+				BASE = unsafeClass.getMethod("staticFieldBase", Field.class);
+				OFFSET = unsafeClass.getMethod("staticFieldOffset", Field.class);
+				PUT = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+			} catch (ReflectiveOperationException e) {
+				throw new ExceptionInInitializerError(e);
+			}
+		}
+
+		static void set(Field field, Object value) throws ReflectiveOperationException {
+			PUT.invoke(UNSAFE, BASE.invoke(UNSAFE, field), OFFSET.invoke(UNSAFE, field), value);
+		}
 	}
 
 	/** Records annotations, and the names a BiomeLoadingEvent listener compares against. */
