@@ -38,8 +38,7 @@ public class XenoclustwoModElements {
 					continue;
 				try {
 					Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
-					if (ModElement.class.isAssignableFrom(clazz))
-						elements.add((ModElement) clazz.getConstructor(XenoclustwoModElements.class).newInstance(this));
+					elements.add((ModElement) clazz.getConstructor(XenoclustwoModElements.class).newInstance(this));
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Failed to construct mod element " + annotation.getClassType().getClassName(), e);
 				}
@@ -51,18 +50,6 @@ public class XenoclustwoModElements {
 
 	public List<ModElement> getElements() {
 		return elements;
-	}
-
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
-	public List<Supplier<EntityType<?>>> getEntities() {
-		return entities;
 	}
 
 	public abstract static class ModElement implements Comparable<ModElement> {

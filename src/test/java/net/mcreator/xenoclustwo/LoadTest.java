@@ -29,7 +29,7 @@ class LoadTest {
 		assertTrue(elements.size() > 1);
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted by sortid");
-		assertEquals(mod.elements.getBlocks().size(), ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("xenoclustwo")).count());
+		assertEquals(mod.elements.blocks.size(), ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("xenoclustwo")).count());
 	}
 
 	@Test

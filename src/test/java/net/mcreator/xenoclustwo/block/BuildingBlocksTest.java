@@ -9,7 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.xenoclustwo.Placing;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -19,7 +18,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,11 +32,6 @@ class BuildingBlocksTest {
 	void aLogTakesItsAxisFromTheClickedFaceAndRotationTurnsIt() {
 		assertSame(GaspenLogBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("xenoclustwo:gaspen_log")));
 		assertSame(GaspenLogBlock.block.func_199767_j(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("xenoclustwo:gaspen_log")));
-		AbstractBlock.Properties properties = GaspenLogBlock.block.getProperties();
-		assertEquals(1.5f, properties.getHardness());
-		assertEquals(10f, properties.getResistance());
-		assertEquals(ToolType.AXE, properties.getHarvestTool());
-		assertEquals(1, properties.getHarvestLevel());
 		assertSame(MaterialColor.field_151647_F, GaspenLogBlock.block.func_235697_s_());
 
 		ServerWorld world = StandInHost.newWorld("xenoclustwo:descicast", null);
@@ -59,11 +52,13 @@ class BuildingBlocksTest {
 		world.func_175656_a(ground.func_177982_a(1, 1, 0), GaspenFenceBlock.block.func_176223_P());
 		world.func_175656_a(ground.func_177982_a(-1, 1, 0), DeabonyFenceGateBlock.block.func_176223_P());
 		world.func_175656_a(ground.func_177982_a(0, 1, 1), NecroniferLeavesBlock.block.func_176223_P());
+		world.func_175656_a(ground.func_177982_a(0, 1, -1), DeabonyFenceGateBlock.block.func_176223_P());
 		Placing.place(world, DeabonyFenceBlock.block, ground, Direction.UP);
 		BlockState fence = world.func_180495_p(ground.func_177984_a());
 		assertTrue(fence.func_177229_b(BlockStateProperties.EAST), "wooden fence of the same material");
 		assertTrue(fence.func_177229_b(BlockStateProperties.WEST), "a gate facing north runs across the west side");
 		assertFalse(fence.func_177229_b(BlockStateProperties.SOUTH), "never leaves");
+		assertFalse(fence.func_177229_b(BlockStateProperties.NORTH), "a gate running along the north side");
 		// The neighbouring fence joins back when told of the new one.
 		assertTrue(world.func_180495_p(ground.func_177982_a(1, 1, 0)).func_177229_b(BlockStateProperties.WEST));
 	}

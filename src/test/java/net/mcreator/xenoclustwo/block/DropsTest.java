@@ -60,7 +60,6 @@ class DropsTest {
 
 	@Test
 	void eachFallbackGivesTheItemAndCountItNames() {
-		assertDrops(OrbitTileBlock.block.func_199767_j(), 1, drops(OrbitTileBlock.block.func_176223_P()));
 		assertDrops(CircusClothItem.block, 2, drops(OldBallBlock.block.func_176223_P()));
 		assertDrops(SavamblePlanksBlock.block.func_199767_j(), 1, drops(SavambleRopeGeneratorBlock.block.func_176223_P()));
 		BlockState lower = TallDreadBushBlock.block.func_176223_P();

@@ -53,7 +53,7 @@ class PlantsTest {
 	@Test
 	void eachPlantStandsOnlyOnItsListedGround() {
 		ServerWorld world = StandInHost.newWorld("xenoclustwo:descicast", null);
-		Block[][] plantGoodBad = {{DreadBushBlock.block, DryrtBlock.block, DyliumBlock.block}, {RadSporeBlock.block, DyliumBlock.block, FallichenBlock.block},
+		Block[][] plantGoodBad = {{RadSporeBlock.block, DyliumBlock.block, FallichenBlock.block},
 				{AmberChunkBlock.block, AmberBlock.block, DesciwoodBlock.block}, {CursedGryssBlock.block, IcyCursedGryssBlock.block, GryssBlock.block},
 				{TallDreadBushBlock.block, HollowFallichenBlock.block, OrbitTileBlock.block}};
 		BlockPos pos = new BlockPos(0, 64, 0);

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +16,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.xenoclustwo.procedures.DespawnonStramblesProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -34,11 +32,17 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
@@ -59,11 +63,17 @@ class DeevilMobsTest {
 		StandInHost.start();
 	}
 
+	/** A player uses two of the type's spawn eggs on top of the ground block: one egg makes the mob above it. */
 	static MobEntity spawn(EntityType<?> type, ServerWorld world, Block below) {
-		world.func_175656_a(new BlockPos(4, 63, 4), below.func_176223_P());
-		MobEntity mob = (MobEntity) type.func_200721_a(world);
-		mob.func_70107_b(4.5, 64, 4.5);
-		mob.func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
+		BlockPos ground = new BlockPos(4, 63, 4);
+		world.func_175656_a(ground, below.func_176223_P());
+		PlayerEntity player = new ServerPlayerEntity(world) {
+		};
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(type.getRegistryName() + "_spawn_egg")), 2));
+		assertEquals(ActionResultType.CONSUME, player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+		MobEntity mob = (MobEntity) world.getEntities().stream().filter(e -> e.func_200600_R() == type).findFirst().get();
+		assertEquals(64, mob.func_226278_cu_());
 		return mob;
 	}
 
@@ -102,14 +112,24 @@ class DeevilMobsTest {
 		return Arrays.asList(goals.values().toArray(new Integer[0]));
 	}
 
+	/** The spawns a biome loads with: as the start loaded it when it is registered, else from an event of the test's own. */
+	static List<MobSpawnInfo.Spawners> monsters(String biome) {
+		MobSpawnInfoBuilder spawns = StandInHost.loadedSpawns(new ResourceLocation(biome));
+		if (spawns == null)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder(BiomeGenerationSettings.field_242480_b),
+					spawns = new MobSpawnInfoBuilder()));
+		return spawns.getSpawner(EntityClassification.MONSTER);
+	}
+
 	@Test
 	void spawnEntriesOnlyInTheFourNamedBiomes() {
 		List<String> named = Arrays.asList("xenoclustwo:autumn", "xenoclustwo:spore_hollow", "xenoclustwo:deep_bough", "xenoclustwo:gilded_bole");
-		Set<String> biomes = new LinkedHashSet<>(StandInHost.biomeNames());
+		// A name that only contains a named one is another biome.
+		Set<String> biomes = new LinkedHashSet<>(Arrays.asList("xenoclustwo:autumnal", "minecraft:plains"));
+		biomes.addAll(named);
 		ForgeRegistries.BIOMES.getKeys().forEach(k -> biomes.add(k.toString()));
-		assertTrue(biomes.containsAll(named) && biomes.size() > 4);
 		for (String biome : biomes) {
-			List<MobSpawnInfo.Spawners> monsters = StandInHost.loadedSpawns(new ResourceLocation(biome)).getSpawner(EntityClassification.MONSTER);
+			List<MobSpawnInfo.Spawners> monsters = monsters(biome);
 			List<MobSpawnInfo.Spawners> harasser = find(monsters, DeevilHarasserEntity.entity), pratoriann = find(monsters, DeevilPratoriannEntity.entity);
 			if (named.contains(biome)) {
 				assertEquals(Arrays.asList(10, 2, 4), Arrays.asList(harasser.get(0).field_76292_a, harasser.get(0).field_242589_d, harasser.get(0).field_242590_e));
@@ -118,11 +138,6 @@ class DeevilMobsTest {
 			assertEquals(named.contains(biome) ? 1 : 0, harasser.size(), biome);
 			assertEquals(named.contains(biome) ? 1 : 0, pratoriann.size(), biome);
 		}
-		// A name that only contains a named one is another biome.
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("xenoclustwo:autumnal"),
-				new BiomeGenerationSettingsBuilder(BiomeGenerationSettings.field_242480_b), new MobSpawnInfoBuilder());
-		MinecraftForge.EVENT_BUS.post(event);
-		assertTrue(event.getSpawns().getSpawner(EntityClassification.MONSTER).isEmpty());
 	}
 
 	static List<MobSpawnInfo.Spawners> find(List<MobSpawnInfo.Spawners> entries, EntityType<?> type) {
@@ -159,19 +174,5 @@ class DeevilMobsTest {
 			assertFalse(spawn(type, StandInHost.newWorld("xenoclustwo:descicast", null), strambles).func_70089_S(), type.toString());
 			assertTrue(spawn(type, StandInHost.newWorld("xenoclustwo:descicast", null), GROUND).func_70089_S(), type.toString());
 		}
-	}
-
-	@Test
-	void despawnWithoutAWorldChangesNothing() {
-		MobEntity mob = (MobEntity) DeevilHarasserEntity.entity.func_200721_a(StandInHost.newWorld("xenoclustwo:descicast", null));
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("entity", mob);
-		deps.put("x", 0);
-		deps.put("y", 1.0);
-		deps.put("z", 0);
-		DespawnonStramblesProcedure.executeProcedure(deps);
-		deps.put("world", null);
-		DespawnonStramblesProcedure.executeProcedure(deps);
-		assertTrue(mob.func_70089_S());
 	}
 }

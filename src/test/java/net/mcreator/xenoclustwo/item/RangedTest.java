@@ -68,6 +68,7 @@ class RangedTest {
 		assertTrue(draull.func_70644_a(ChilledPotionEffect.potion));
 		assertEquals(1, draull.func_70660_b(ChilledPotionEffect.potion).func_76458_c());
 		assertFalse(draull.func_70089_S(), "the arrow and the procedure's 20 damage kill it");
+		assertEquals(0, draull.func_85035_bI(), "the projectile takes back the arrow the hit left in it");
 		// Shot straight down onto a block two below the feet, it lands above it and leaves snow there.
 		world.func_175656_a(new BlockPos(0, 62, 0), OrbitTileBlock.block.func_176223_P());
 		player.field_70125_A = 90;

@@ -25,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.SwordItem;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.StandInHost;
 
@@ -46,6 +47,12 @@ class ToolsTest {
 			assertTrue(tool.func_77973_b().func_82789_a(tool, new ItemStack(FluroomiteIngotItem.block)));
 			assertFalse(tool.func_77973_b().func_82789_a(tool, new ItemStack(FeederskinItem.block)));
 		}
+		// A held sword gives its damage (its own plus the tier's) and attack speed to the player.
+		PlayerEntity player = new ServerPlayerEntity(StandInHost.newWorld("xenoclustwo:fuls_d", null)) {
+		};
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FluroomiteSwordItem.block));
+		assertEquals(1 + 3 + 8, player.func_233637_b_(Attributes.field_233823_f_));
+		assertEquals(4 - 2.5, player.func_233637_b_(Attributes.field_233825_h_));
 		SwordItem feederSword = (SwordItem) FeederSwordItem.block;
 		assertEquals(3 + 9.5f, feederSword.func_200894_d());
 		assertTrue(feederSword.func_82789_a(new ItemStack(feederSword), new ItemStack(FeederskinItem.block)));
@@ -73,8 +80,10 @@ class ToolsTest {
 		assertTrue(catcher.func_179218_a(stack, player.field_70170_p, OrbitTileBlock.block.func_176223_P(), BlockPos.field_177992_a, player));
 		assertTrue(catcher.func_77644_a(stack, player, player));
 		assertEquals(3, stack.func_77952_i());
-		assertEquals(2, catcher.func_111205_h(EquipmentSlotType.MAINHAND).size());
-		assertEquals(-3, catcher.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d());
+		// Held in the main hand it adds 1 to the player's attack damage and takes 3 from its attack speed of 4.
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		assertEquals(2, player.func_233637_b_(Attributes.field_233823_f_));
+		assertEquals(1, player.func_233637_b_(Attributes.field_233825_h_));
 		assertTrue(catcher.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 }

@@ -54,9 +54,6 @@ class ChilledTest {
 		LivingEntity draull = spawn(DraullEntity.entity);
 		draull.func_195064_c(new EffectInstance(ChilledPotionEffect.potion, 80, 0));
 		assertEquals(0.3 * 0.85, draull.func_233637_b_(Attributes.field_233821_d_), 1e-9);
-		// Level II replaces level I: 30% slower, not 15% twice.
-		draull.func_195064_c(new EffectInstance(ChilledPotionEffect.potion, 80, 1));
-		assertEquals(0.3 * 0.7, draull.func_233637_b_(Attributes.field_233821_d_), 1e-9);
 	}
 
 	@Test

@@ -18,6 +18,9 @@ public abstract class FourWayBlock extends Block {
 	private static final Direction[] SIDES = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
 	private static final BooleanProperty[] JOINS = {BlockStateProperties.NORTH, BlockStateProperties.EAST, BlockStateProperties.SOUTH,
 			BlockStateProperties.WEST};
+	/** Blocks that leave part of their cube open, so that none of their sides is a full face. */
+	private static final Class<?>[] PARTIAL = {FourWayBlock.class, FenceGateBlock.class, SlabBlock.class, StairsBlock.class, DoorBlock.class,
+			TrapDoorBlock.class, WoodButtonBlock.class, PressurePlateBlock.class};
 
 	protected FourWayBlock(AbstractBlock.Properties properties) {
 		super(properties);
@@ -38,7 +41,9 @@ public abstract class FourWayBlock extends Block {
 	private boolean joins(IBlockReader world, BlockPos pos, Direction side) {
 		BlockPos next = pos.func_177972_a(side);
 		BlockState neighbour = world.func_180495_p(next);
-		return joins(neighbour, neighbour.func_185904_a().func_76220_a() && neighbour.func_177230_c().field_235684_aB_.opaque, side.func_176734_d());
+		Block block = neighbour.func_177230_c();
+		boolean fullFace = neighbour.func_185904_a().func_76220_a() && block.field_235684_aB_.opaque && Arrays.stream(PARTIAL).noneMatch(c -> c.isInstance(block));
+		return joins(neighbour, fullFace, side.func_176734_d());
 	}
 
 	@Override

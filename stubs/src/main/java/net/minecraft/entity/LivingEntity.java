@@ -44,13 +44,18 @@ public abstract class LivingEntity extends Entity {
 		attributes = GlobalEntityTypeAttributes.get(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes registered for entity type " + type.getRegistryName());
-		health = func_110138_aP();
+		health = (float) attributes.getValue(Attributes.field_233818_a_);
 	}
 
-	/** The attribute's value: its base, plus the additions, times (1 + the base multipliers), times each (1 + total multiplier). */
+	/**
+	 * The attribute's value: its base, plus the additions, times (1 + the base multipliers), times
+	 * each (1 + total multiplier). The modifiers of the item in the main hand count while it is held.
+	 */
 	public double func_233637_b_(Attribute attribute) {
 		double base = attributes.getValue(attribute), value = base;
-		Iterable<AttributeModifier> applied = modifiers.getOrDefault(attribute, new HashMap<>()).values();
+		Map<UUID, AttributeModifier> held = new LinkedHashMap<>(modifiers.getOrDefault(attribute, new HashMap<>()));
+		func_184614_ca().func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(attribute).forEach(m -> held.put(m.func_111167_a(), m));
+		Iterable<AttributeModifier> applied = held.values();
 		for (AttributeModifier m : applied)
 			if (m.func_220375_c() == AttributeModifier.Operation.ADDITION)
 				value += m.func_111164_d();

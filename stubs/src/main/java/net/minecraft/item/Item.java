@@ -87,7 +87,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	/** False for items that don't burn in fire or lava. */
+	/** True for items that don't burn in fire or lava. */
 	public boolean func_234687_u_() {
 		return !burnable;
 	}
@@ -185,8 +185,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

@@ -2,7 +2,7 @@
 // one mod and no more. It reads META-INF/mods.toml, scans the mod's classes, constructs the @Mod
 // class, posts the registry events in the host's order (filling @ObjectHolder fields after each),
 // then the attribute event, common setup, client setup and the model event (after which the
-// client makes each entity type's renderer), and a BiomeLoadingEvent per biome name.
+// client makes each entity type's renderer), and a BiomeLoadingEvent per registered biome.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -17,13 +17,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -44,10 +41,10 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -69,25 +66,18 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class StandInHost {
-	private static final String BIOME_EVENT = "Lnet/minecraftforge/event/world/BiomeLoadingEvent;";
-	private static final Pattern NAME = Pattern.compile("[a-z0-9_.-]+:[a-z0-9_/.-]+");
-	private static final String SOUND_REGISTRY = "net/minecraftforge/registries/ForgeRegistries.SOUND_EVENTS";
-	private static final Pattern SOUND_NAME = Pattern.compile("[a-z0-9_]+(\\.[a-z0-9_]+)+");
 	private static final Map<ForgeRegistry<?>, Class<?>> GAME_OBJECTS = new HashMap<>();
 	static {
 		GAME_OBJECTS.put(ForgeRegistries.BLOCKS, Blocks.class);
 		GAME_OBJECTS.put(ForgeRegistries.ITEMS, Items.class);
 		GAME_OBJECTS.put(ForgeRegistries.POTIONS, Effects.class);
 		GAME_OBJECTS.put(ForgeRegistries.PARTICLE_TYPES, ParticleTypes.class);
+		GAME_OBJECTS.put(ForgeRegistries.SOUND_EVENTS, SoundEvents.class);
 	}
 	private static String modId;
 	private static Object mod;
-	/** Names compared against a BiomeLoadingEvent's name in the mod's listeners. */
-	private static final Set<String> biomeNames = new LinkedHashSet<>();
 	private static final Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new LinkedHashMap<>();
 	private static final Map<ResourceLocation, MobSpawnInfoBuilder> loadedSpawns = new LinkedHashMap<>();
-	/** The game's sounds the mod looks up by name (in methods that read the sound registry). */
-	private static final Set<String> soundNames = new LinkedHashSet<>();
 
 	public static void main(String[] args) {
 		start();
@@ -137,27 +127,13 @@ public class StandInHost {
 		}
 	}
 
-	public static String modId() {
-		return modId;
-	}
-
-	/** The biome names the mod's BiomeLoadingEvent listeners compare against. */
-	public static Set<String> biomeNames() {
-		return biomeNames;
-	}
-
 	/**
-	 * Posts a BiomeLoadingEvent for each registered biome, with its generation settings, and for
-	 * each other name in biomeNames(), with empty ones, and empty spawn lists; keeps what each biome
-	 * loaded with.
+	 * Posts a BiomeLoadingEvent for each registered biome, with its generation settings and empty
+	 * spawn lists; keeps what each biome loaded with.
 	 */
 	private static void postBiomeLoading() {
-		Set<ResourceLocation> names = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
-		biomeNames.forEach(name -> names.add(new ResourceLocation(name)));
-		for (ResourceLocation name : names) {
-			Biome biome = ForgeRegistries.BIOMES.getValue(name);
-			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(
-					biome != null ? biome.func_242440_e() : BiomeGenerationSettings.field_242480_b);
+		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(name).func_242440_e());
 			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation, spawns));
 			loadedBiomes.put(name, generation.func_242508_a());
@@ -227,10 +203,6 @@ public class StandInHost {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void registerGameObjects(ForgeRegistry registry) throws IllegalAccessException {
-		if (registry == ForgeRegistries.SOUND_EVENTS)
-			for (String name : soundNames)
-				if (!registry.containsKey(new ResourceLocation(name)))
-					registry.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 		Class<?> holder = GAME_OBJECTS.get(registry);
 		if (holder == null)
 			return;
@@ -289,7 +261,7 @@ public class StandInHost {
 		}
 	}
 
-	/** Records annotations, and the names a BiomeLoadingEvent listener compares against. */
+	/** Records annotations. */
 	private static class Scanner extends ClassVisitor {
 		private final ModFileScanData data;
 		private Type clazz;
@@ -337,33 +309,10 @@ public class StandInHost {
 
 		@Override
 		public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
-			boolean biomeListener = desc.startsWith("(" + BIOME_EVENT);
 			return new MethodVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotationDesc, boolean visible) {
 					return record(annotationDesc, ElementType.METHOD, name + desc);
-				}
-
-				private final List<String> strings = new ArrayList<>();
-				private boolean readsSounds;
-
-				@Override
-				public void visitLdcInsn(Object value) {
-					if (biomeListener && value instanceof String && NAME.matcher((String) value).matches())
-						biomeNames.add((String) value);
-					if (value instanceof String)
-						strings.add((String) value);
-				}
-
-				@Override
-				public void visitFieldInsn(int opcode, String owner, String field, String fieldDesc) {
-					readsSounds |= SOUND_REGISTRY.equals(owner + "." + field);
-				}
-
-				@Override
-				public void visitEnd() {
-					if (readsSounds)
-						strings.stream().filter(s -> SOUND_NAME.matcher(s).matches()).forEach(soundNames::add);
 				}
 			};
 		}

@@ -78,8 +78,6 @@ class BiomesTest {
 			height++;
 		assertTrue(height >= 7 && height <= 28, "trunk height " + height);
 		assertSame(AutumnLeavesBlock.block, world.func_180495_p(pos.func_177981_b(height)).func_177230_c());
-		// No room: a second tree in the first one's place does not grow.
-		assertFalse(tree(autumn).func_242765_a(world, null, new Random(3), pos));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
 	static {
 		TYPE.setRegistryName("minecraft:player");
-		GlobalEntityTypeAttributes.put(TYPE, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233823_f_, 1).func_233813_a_());
+		GlobalEntityTypeAttributes.put(TYPE, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233825_h_, 4).func_233813_a_());
 	}
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();

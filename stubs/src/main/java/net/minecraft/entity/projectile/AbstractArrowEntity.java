@@ -100,7 +100,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return null;
 	}
 
-	/** Hurts the entity by speed x damage (rounded up, doubled at most when critical); a hurt entity ends the arrow. */
+	/** Hurts the entity by speed x damage (rounded up, doubled at most when critical); a hurt entity takes the arrow in and ends it. */
 	private void onEntityHit(Entity entity, Vector3d motion) {
 		int amount = (int) Math.ceil(motion.func_72433_c() * damage) * (critical ? 2 : 1);
 		Entity shooter = func_234616_v_();
@@ -108,8 +108,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			func_213317_d(new Vector3d(-motion.field_72450_a * 0.1, -motion.field_72448_b * 0.1, -motion.field_72449_c * 0.1));
 			return;
 		}
-		if (entity instanceof LivingEntity)
-			func_184548_a((LivingEntity) entity);
+		if (entity instanceof LivingEntity) {
+			// The arrow sticks in the target before the arrow's own hit code runs.
+			LivingEntity living = (LivingEntity) entity;
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+		}
 		func_70106_y();
 	}
 
