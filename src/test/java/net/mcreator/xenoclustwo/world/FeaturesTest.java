@@ -21,8 +21,10 @@ import net.mcreator.xenoclustwo.block.GryssBlock;
 import net.mcreator.xenoclustwo.block.IvorackBlock;
 import net.mcreator.xenoclustwo.block.TallDreadBushBlock;
 import net.minecraft.block.Block;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
@@ -51,7 +53,10 @@ class FeaturesTest {
 
 	/** A world of the dimension with a layer of ground at y 0 under a chunk and its surroundings. */
 	static ServerWorld world(String dimension, Block ground, int depth) {
-		ServerWorld world = StandInHost.newWorld(dimension, null);
+		return ground(StandInHost.newWorld(dimension, null), ground, depth);
+	}
+
+	static ServerWorld ground(ServerWorld world, Block ground, int depth) {
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)
 				for (int y = 0; y < depth; y++)
@@ -76,7 +81,9 @@ class FeaturesTest {
 		BiomeGenerationSettings deepBough = StandInHost.loadedGeneration(new ResourceLocation("xenoclustwo:deep_bough"));
 		assertTrue(lists(deepBough.func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()), dreadBush));
 
-		ServerWorld descicast = world("xenoclustwo:descicast", FallichenBlock.block, 1);
+		// The server's descicast world, made from the mod's dimension file.
+		ServerWorld descicast = ground(StandInHost.server().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+				new ResourceLocation("xenoclustwo:descicast"))), FallichenBlock.block, 1);
 		assertTrue(dreadBush.func_242765_a(descicast, null, new Random(1), BlockPos.field_177992_a));
 		assertTrue(count(descicast, DreadBushBlock.block) > 0);
 		ServerWorld fuls = world("xenoclustwo:fuls_d", FallichenBlock.block, 1);

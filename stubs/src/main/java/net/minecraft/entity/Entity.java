@@ -1,7 +1,11 @@
 // Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -11,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Something in a world: its type, position, look angles and facing, and whether it was removed. */
 public abstract class Entity {
@@ -72,12 +77,35 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	/** Moves the entity out of its world into the destination, at the same position. */
+	/**
+	 * Moves the entity to the place the host finds by itself, which it does only for a way into or
+	 * out of the nether or the end; for any other way the entity stays and this gives null.
+	 */
 	public Entity func_241206_a_(ServerWorld destination) {
+		return changeDimension(destination, (entity, world, hostPlace) -> hostPlace.apply(world));
+	}
+
+	/** Moves the entity out of its world to the place the teleporter gives in the destination; with none it stays (null). */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo place = teleporter.getPortalInfo(this, destination, this::hostPlace);
+		if (place == null)
+			return null;
 		field_70170_p.func_217467_h(this);
 		field_70170_p = destination;
+		func_70107_b(place.field_222505_a.field_72450_a, place.field_222505_a.field_72448_b, place.field_222505_a.field_72449_c);
+		field_70177_z = place.field_222507_c;
+		field_70125_A = place.field_222508_d;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** The stand-in builds no portals: a way into or out of the nether or the end lands on the same spot, any other has no place. */
+	private PortalInfo hostPlace(ServerWorld destination) {
+		List<String> netherAndEnd = Arrays.asList("minecraft:the_nether", "minecraft:the_end");
+		if (!netherAndEnd.contains(field_70170_p.func_234923_W_().func_240901_a_().toString())
+				&& !netherAndEnd.contains(destination.func_234923_W_().func_240901_a_().toString()))
+			return null;
+		return new PortalInfo(new Vector3d(x, y, z), Vector3d.field_186680_a, field_70177_z, field_70125_A);
 	}
 
 	/** Takes damage from a source; a plain entity takes none. */

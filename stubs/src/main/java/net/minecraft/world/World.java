@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -23,20 +24,20 @@ import net.minecraft.world.biome.Biome;
 
 /**
  * An in-memory world: block states by position (air where none is set, blocks from y 0 to 255),
- * the entities added to it, the sounds played in it, its dimension key and the one biome it was made with.
+ * the entities added to it, the sounds played in it, its dimension key and the biome at each position.
  */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
-	private final Biome biome;
+	private final Function<BlockPos, Biome> biomes;
 	private final DynamicRegistries registries = new DynamicRegistries();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 
-	protected World(RegistryKey<World> dimension, Biome biome, boolean isRemote) {
+	protected World(RegistryKey<World> dimension, Function<BlockPos, Biome> biomes, boolean isRemote) {
 		this.dimension = dimension;
-		this.biome = biome;
+		this.biomes = biomes;
 		this.field_72995_K = isRemote;
 	}
 
@@ -102,7 +103,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public Biome func_226691_t_(BlockPos pos) {
-		return biome;
+		return biomes.apply(pos);
 	}
 
 	@Override

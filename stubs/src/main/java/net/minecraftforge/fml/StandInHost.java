@@ -2,7 +2,8 @@
 // one mod and no more. It reads META-INF/mods.toml, scans the mod's classes, constructs the @Mod
 // class, posts the registry events in the host's order (filling @ObjectHolder fields after each),
 // then the attribute event, common setup, client setup and the model event (after which the
-// client makes each entity type's renderer), and a BiomeLoadingEvent per registered biome.
+// client makes each entity type's renderer), and a BiomeLoadingEvent per registered biome; then
+// it makes the server, with a world per dimension.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -21,6 +22,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -37,11 +40,13 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Items;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -76,6 +81,7 @@ public class StandInHost {
 	}
 	private static String modId;
 	private static Object mod;
+	private static MinecraftServer server;
 	private static final Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new LinkedHashMap<>();
 	private static final Map<ResourceLocation, MobSpawnInfoBuilder> loadedSpawns = new LinkedHashMap<>();
 
@@ -88,6 +94,15 @@ public class StandInHost {
 		List<String> rendered = Minecraft.func_71410_x().func_175598_ae().renderers().keySet().stream().map(t -> String.valueOf(t.getRegistryName()))
 				.collect(Collectors.toList());
 		System.out.println("entity renderers: " + rendered.size() + " " + rendered);
+		for (ServerWorld world : server.worlds()) {
+			Set<String> biomes = new TreeSet<>();
+			for (int x = 0; x < 256; x += 16)
+				for (int z = 0; z < 256; z += 16) {
+					Biome biome = world.func_226691_t_(new BlockPos(x, 64, z));
+					biomes.add(biome == null ? "none" : biome.getRegistryName().toString());
+				}
+			System.out.println("world " + world.func_234923_W_().func_240901_a_() + ", biomes " + biomes);
+		}
 	}
 
 	/** Loads the mod once; later calls return the same mod object. */
@@ -121,6 +136,7 @@ public class StandInHost {
 			modBus.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			postBiomeLoading();
+			server = new MinecraftServer();
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("the mod failed to load", e);
@@ -151,9 +167,14 @@ public class StandInHost {
 		return loadedSpawns.get(biome);
 	}
 
-	/** A new empty world of the dimension (as xenoclustwo:descicast), with the biome given (or none). */
+	/** The server, with a world for each dimension, made once the mod has loaded. */
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	/** A new empty world of the server in the dimension (as xenoclustwo:descicast), with the biome given (or none) everywhere. */
 	public static ServerWorld newWorld(String dimension, Biome biome) {
-		return new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)), biome);
+		return new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)), pos -> biome);
 	}
 
 	private static String readModId(URL toml) throws IOException {

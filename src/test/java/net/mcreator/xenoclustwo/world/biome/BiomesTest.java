@@ -81,6 +81,15 @@ class BiomesTest {
 	}
 
 	@Test
+	void theServersDescicastWorldLiesOverBothBiomes() {
+		ServerWorld descicast = StandInHost.server().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("xenoclustwo:descicast")));
+		Set<Biome> biomes = new HashSet<>();
+		for (int x = -64; x < 64; x += 8)
+			biomes.add(descicast.func_226691_t_(new BlockPos(x, 64, 0)));
+		assertEquals(new HashSet<>(Arrays.asList(AutumnBiome.biome, DeepBoughBiome.biome)), biomes);
+	}
+
+	@Test
 	void cocoaDecoratorKeepsToTwoBlocksAboveTheFirstLog() {
 		BaseTreeFeatureConfig config = (BaseTreeFeatureConfig) tree(AutumnBiome.biome).field_222738_b;
 		Random low = new Random() {

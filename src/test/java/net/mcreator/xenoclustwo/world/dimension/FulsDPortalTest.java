@@ -5,16 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.xenoclustwo.block.OrbitTileBlock;
+import net.mcreator.xenoclustwo.entity.DraullEntity;
 import net.mcreator.xenoclustwo.item.FulsDItem;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -28,14 +31,12 @@ import net.minecraftforge.fml.StandInHost;
 
 /** J14: FulsDItem opens the portal on a free face, and the portal takes what touches it to fuls_d. */
 class FulsDPortalTest {
-	private static MinecraftServer server;
 	private static ServerWorld overworld;
 
 	@BeforeAll
 	static void load() {
 		StandInHost.start();
-		server = new MinecraftServer();
-		overworld = server.func_71218_a(key("minecraft:overworld"));
+		overworld = StandInHost.server().func_71218_a(key("minecraft:overworld"));
 	}
 
 	private static RegistryKey<World> key(String dimension) {
@@ -58,11 +59,20 @@ class FulsDPortalTest {
 		assertEquals(ActionResultType.SUCCESS, FulsDItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
 		assertSame(FulsDDimension.portal, overworld.func_180495_p(above).func_177230_c());
 		assertEquals(1, player.func_184614_ca().func_77952_i());
+		// The portal's own teleporter lands the player at the same x, y and z in fuls_d.
+		player.func_70107_b(0.5, 65, 0.25);
 		FulsDDimension.portal.func_196262_a(overworld.func_180495_p(above), overworld, above, player);
-		ServerWorld fulsD = server.func_71218_a(key("xenoclustwo:fuls_d"));
+		ServerWorld fulsD = StandInHost.server().func_71218_a(key("xenoclustwo:fuls_d"));
 		assertSame(fulsD, player.field_70170_p);
 		assertTrue(fulsD.getEntities().contains(player));
 		assertFalse(overworld.getEntities().contains(player));
+		assertEquals(Arrays.asList(0.5, 65.0, 0.25), Arrays.asList(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		// So is a mob in another world of the server.
+		ServerWorld descicast = StandInHost.newWorld("xenoclustwo:descicast", null);
+		Entity mob = DraullEntity.entity.func_200721_a(descicast);
+		descicast.func_217376_c(mob);
+		FulsDDimension.portal.func_196262_a(FulsDDimension.portal.func_176223_P(), descicast, above, mob);
+		assertTrue(fulsD.getEntities().contains(mob));
 	}
 
 	@Test

@@ -1,9 +1,12 @@
 // Stand-in for the Minecraft/Forge host (not the real game): only what the mod calls.
 package net.minecraft.world.server;
 
+import java.util.function.Function;
+
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -12,12 +15,9 @@ import net.minecraft.world.biome.Biome;
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 
-	public ServerWorld(RegistryKey<World> dimension, Biome biome) {
-		this(null, dimension, biome);
-	}
-
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, Biome biome) {
-		super(dimension, biome, false);
+	/** A world of the server with its biome at each position. */
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, Function<BlockPos, Biome> biomes) {
+		super(dimension, biomes, false);
 		this.server = server;
 	}
 
