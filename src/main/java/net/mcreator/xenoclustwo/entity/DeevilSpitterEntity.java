@@ -28,7 +28,7 @@ public class DeevilSpitterEntity extends XenoclustwoModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("deevil_spitter").setRegistryName("deevil_spitter");
+			.func_220321_a(2.3f, 1.0f)).func_206830_a("deevil_spitter").setRegistryName("deevil_spitter");
 	public DeevilSpitterEntity(XenoclustwoModElements instance) {
 		super(instance, 3008);
 		// The renderer and attribute handlers go on the mod bus. There is no biome spawn, so this

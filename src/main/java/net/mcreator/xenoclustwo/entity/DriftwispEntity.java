@@ -28,7 +28,7 @@ public class DriftwispEntity extends XenoclustwoModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("driftwisp").setRegistryName("driftwisp");
+			.func_220321_a(2.3f, 0.3f)).func_206830_a("driftwisp").setRegistryName("driftwisp");
 	public DriftwispEntity(XenoclustwoModElements instance) {
 		super(instance, 3012);
 		// The renderer and attribute handlers go on the mod bus. There is no biome spawn, so this

@@ -28,7 +28,7 @@ public class FlaciowHeadEntity extends XenoclustwoModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("flaciow_head").setRegistryName("flaciow_head");
+			.func_220321_a(1.3f, 1.0f)).func_206830_a("flaciow_head").setRegistryName("flaciow_head");
 	public FlaciowHeadEntity(XenoclustwoModElements instance) {
 		super(instance, 3018);
 		// The renderer and attribute handlers go on the mod bus. There is no biome spawn, so this

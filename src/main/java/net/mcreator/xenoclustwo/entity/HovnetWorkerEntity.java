@@ -28,7 +28,7 @@ public class HovnetWorkerEntity extends XenoclustwoModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("hovnet_worker").setRegistryName("hovnet_worker");
+			.func_220321_a(1.2f, 0.7f)).func_206830_a("hovnet_worker").setRegistryName("hovnet_worker");
 	public HovnetWorkerEntity(XenoclustwoModElements instance) {
 		super(instance, 3026);
 		// The renderer and attribute handlers go on the mod bus. There is no biome spawn, so this

@@ -28,7 +28,7 @@ public class MarauderSpawnEntity extends XenoclustwoModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("marauder_spawn").setRegistryName("marauder_spawn");
+			.func_220321_a(1.5f, 2.2f)).func_206830_a("marauder_spawn").setRegistryName("marauder_spawn");
 	public MarauderSpawnEntity(XenoclustwoModElements instance) {
 		super(instance, 3035);
 		// The renderer and attribute handlers go on the mod bus. There is no biome spawn, so this

@@ -28,7 +28,7 @@ public class PycnogonidaEntity extends XenoclustwoModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("pycnogonida").setRegistryName("pycnogonida");
+			.func_220321_a(1.9f, 1.6f)).func_206830_a("pycnogonida").setRegistryName("pycnogonida");
 	public PycnogonidaEntity(XenoclustwoModElements instance) {
 		super(instance, 3043);
 		// The renderer and attribute handlers go on the mod bus. There is no biome spawn, so this

@@ -28,7 +28,7 @@ public class ShadowFraithEntity extends XenoclustwoModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("shadow_fraith").setRegistryName("shadow_fraith");
+			.func_220321_a(0.5f, 1.7f)).func_206830_a("shadow_fraith").setRegistryName("shadow_fraith");
 	public ShadowFraithEntity(XenoclustwoModElements instance) {
 		super(instance, 3048);
 		// The renderer and attribute handlers go on the mod bus. There is no biome spawn, so this

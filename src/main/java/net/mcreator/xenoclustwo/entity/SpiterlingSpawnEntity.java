@@ -28,7 +28,7 @@ public class SpiterlingSpawnEntity extends XenoclustwoModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("spiterling_spawn").setRegistryName("spiterling_spawn");
+			.func_220321_a(1.1f, 0.5f)).func_206830_a("spiterling_spawn").setRegistryName("spiterling_spawn");
 	public SpiterlingSpawnEntity(XenoclustwoModElements instance) {
 		super(instance, 3057);
 		// The renderer and attribute handlers go on the mod bus. There is no biome spawn, so this

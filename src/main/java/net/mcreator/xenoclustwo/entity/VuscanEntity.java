@@ -28,7 +28,7 @@ public class VuscanEntity extends XenoclustwoModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("vuscan").setRegistryName("vuscan");
+			.func_220321_a(1.0f, 2.1f)).func_206830_a("vuscan").setRegistryName("vuscan");
 	public VuscanEntity(XenoclustwoModElements instance) {
 		super(instance, 3061);
 		// The renderer and attribute handlers go on the mod bus. There is no biome spawn, so this
