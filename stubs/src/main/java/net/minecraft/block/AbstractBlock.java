@@ -122,22 +122,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
 		MaterialColor mapColor;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = s -> 0;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		boolean requiresTool;
 		boolean opaque = true;
 		boolean blocksMovement = true;
-		boolean ticksRandomly;
-		float slipperiness = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		IPositionPredicate isOpaque = (s, r, p) -> true;
-		IPositionPredicate suffocates = (s, r, p) -> true;
-		IPositionPredicate blocksVision = (s, r, p) -> true;
 
 		private Properties(Material material, MaterialColor mapColor) {
 			this.material = material;
@@ -153,48 +139,38 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties func_226898_c_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
@@ -211,87 +187,23 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate suffocates) {
-			this.suffocates = suffocates;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate blocksVision) {
-			this.blocksVision = blocksVision;
 			return this;
-		}
-
-		public Material getMaterial() {
-			return material;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
-		public int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
-		}
-
-		public boolean requiresTool() {
-			return requiresTool;
 		}
 
 		public boolean blocksMovement() {
 			return blocksMovement;
-		}
-
-		public boolean ticksRandomly() {
-			return ticksRandomly;
-		}
-
-		public float getSlipperiness() {
-			return slipperiness;
-		}
-
-		public float getSpeedFactor() {
-			return speedFactor;
-		}
-
-		public float getJumpFactor() {
-			return jumpFactor;
-		}
-
-		public boolean isOpaque(BlockState state, IBlockReader reader, BlockPos pos) {
-			return isOpaque.test(state, reader, pos);
-		}
-
-		public boolean suffocates(BlockState state, IBlockReader reader, BlockPos pos) {
-			return suffocates.test(state, reader, pos);
-		}
-
-		public boolean blocksVision(BlockState state, IBlockReader reader, BlockPos pos) {
-			return blocksVision.test(state, reader, pos);
 		}
 	}
 }

@@ -3,22 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
 
-/** A flower: a bush with the effect, and its length, that a stew made from it gives. */
+/** A flower: a bush; the stew effect it is built with is not kept, as nothing reads it. */
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration;
-	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
-	public int func_220095_e() {
-		return stewEffectDuration;
 	}
 }

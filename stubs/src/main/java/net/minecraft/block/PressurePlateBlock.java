@@ -10,15 +10,9 @@ import net.minecraft.world.IWorldReader;
 /** A plate on a solid block, set off by every entity or by mobs only; the stand-in has no one to step on it. */
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final Sensitivity sensitivity;
 
 	public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
-	}
-
-	public Sensitivity getSensitivity() {
-		return sensitivity;
 	}
 
 	@Override

@@ -77,14 +77,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	/**
-	 * Moves the entity to the place the host finds by itself, which it does only for a way into or
-	 * out of the nether or the end; for any other way the entity stays and this gives null.
-	 */
-	public Entity func_241206_a_(ServerWorld destination) {
-		return changeDimension(destination, (entity, world, hostPlace) -> hostPlace.apply(world));
-	}
-
 	/** Moves the entity out of its world to the place the teleporter gives in the destination; with none it stays (null). */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		PortalInfo place = teleporter.getPortalInfo(this, destination, this::hostPlace);
@@ -99,7 +91,11 @@ public abstract class Entity {
 		return this;
 	}
 
-	/** The stand-in builds no portals: a way into or out of the nether or the end lands on the same spot, any other has no place. */
+	/**
+	 * The place the host finds by itself, as the teleporter is told: the host's own search knows
+	 * only the ways into and out of the nether and the end; the stand-in builds no portals, so such
+	 * a way lands on the same spot, and any other has no place.
+	 */
 	private PortalInfo hostPlace(ServerWorld destination) {
 		List<String> netherAndEnd = Arrays.asList("minecraft:the_nether", "minecraft:the_end");
 		if (!netherAndEnd.contains(field_70170_p.func_234923_W_().func_240901_a_().toString())

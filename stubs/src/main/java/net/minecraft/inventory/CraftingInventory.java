@@ -24,9 +24,4 @@ public class CraftingInventory implements IInventory {
 	public ItemStack func_70301_a(int slot) {
 		return slots.get(slot);
 	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack) {
-		slots.set(slot, stack);
-	}
 }

@@ -8,6 +8,4 @@ public interface IInventory {
 	int func_70302_i_();
 
 	ItemStack func_70301_a(int slot);
-
-	void func_70299_a(int slot, ItemStack stack);
 }

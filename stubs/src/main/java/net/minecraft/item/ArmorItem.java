@@ -18,17 +18,8 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	public int func_200881_e() {
 		return material.func_200902_b(slot);
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.func_200900_a();
 	}
 
 	@Override

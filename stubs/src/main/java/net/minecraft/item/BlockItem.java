@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/**
 	 * Places the block as the context says: the state its block chooses, if it can stand there,
 	 * set with flags 11; then the block's placed-by hook runs and the stack gives up one item.

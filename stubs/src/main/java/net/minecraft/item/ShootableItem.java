@@ -6,11 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
-
+public abstract class ShootableItem {
 	/** The ammo held in the off hand, else in the main hand, else the empty stack. */
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))

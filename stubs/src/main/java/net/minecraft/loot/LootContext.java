@@ -6,14 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 public class LootContext {
 	/** Gathers what a loot roll reads; the stand-in ships no loot tables, so nothing rolls. */
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 	}
 }

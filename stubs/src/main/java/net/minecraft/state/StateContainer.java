@@ -40,14 +40,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return Collections.unmodifiableList(states);
-	}
-
-	public List<Property<?>> getProperties() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	/** The property of that name, or null. */
 	public Property<?> func_185920_a(String name) {
 		for (Property<?> property : properties)

@@ -15,22 +15,18 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.values = values;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);
+			throw new IllegalArgumentException(field_235892_c_ + " has no property " + property);
 		return property.func_177699_b().cast(value);
 	}
 
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_235892_c_);
+			throw new IllegalArgumentException(field_235892_c_ + " has no property " + property);
 		if (!property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_235892_c_);
+			throw new IllegalArgumentException("bad value " + value + " for " + property + " of " + field_235892_c_);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return container.find(changed);

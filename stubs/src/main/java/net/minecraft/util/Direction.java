@@ -59,7 +59,7 @@ public enum Direction {
 		case WEST:
 			return NORTH;
 		default:
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+			throw new IllegalStateException("no quarter turn for " + this);
 		}
 	}
 

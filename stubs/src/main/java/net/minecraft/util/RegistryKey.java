@@ -37,6 +37,6 @@ public final class RegistryKey<T> {
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
+		return "key " + location + " in " + registry;
 	}
 }

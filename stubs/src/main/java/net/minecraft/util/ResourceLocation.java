@@ -21,7 +21,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	private void check(String name) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + name);
+			throw new IllegalArgumentException("invalid resource name: " + name);
 	}
 
 	public String func_110624_b() {

@@ -11,7 +11,7 @@ import java.util.function.BiConsumer;
 import net.minecraft.util.ResourceLocation;
 
 /** Objects by name, in the order they were registered; a name is taken once. */
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private static String namespace = "minecraft";
 	private final ResourceLocation name;
 	private final Class<V> superType;
@@ -37,18 +37,16 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return name;
 	}
 
-	@Override
 	public Class<V> getRegistrySuperType() {
 		return superType;
 	}
 
-	@Override
 	public synchronized void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalArgumentException("no name set on " + value);
 		if (entries.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
+			throw new IllegalArgumentException("name taken: " + key + " (by " + entries.get(key) + ", now " + value + ")");
 		entries.put(key, value);
 		mirror.accept(key, value);
 	}
@@ -64,30 +62,18 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			register(value);
 	}
 
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
-	public synchronized ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	@Override
 	public synchronized boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}
 
-	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

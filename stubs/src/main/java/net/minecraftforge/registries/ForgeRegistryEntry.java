@@ -12,11 +12,10 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return setRegistryName(new ResourceLocation(name.indexOf(':') >= 0 ? name : ForgeRegistry.activeNamespace() + ":" + name));
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			throw new IllegalStateException("name already set: " + registryName + ", not " + name);
 		registryName = name;
 		return (V) this;
 	}

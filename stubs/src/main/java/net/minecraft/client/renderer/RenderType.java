@@ -10,7 +10,6 @@ public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
 	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -57,10 +56,6 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	public static RenderType func_228645_f_() {
-		return TRANSLUCENT;
 	}
 
 	@Override

@@ -57,11 +57,6 @@ public class PlayerInventory implements IInventory {
 		return field_70462_a.get(slot);
 	}
 
-	@Override
-	public void func_70299_a(int slot, ItemStack stack) {
-		field_70462_a.set(slot, stack);
-	}
-
 	/**
 	 * Takes up to count items that the test accepts, from these slots and then from the crafting
 	 * grid given; a count of 0 only counts them. Returns how many were taken (or counted).

@@ -3,52 +3,28 @@ package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its climate, category, look, mob spawns and what generates in it. */
+/** A biome: its temperature, category, look, mob spawns and what generates in it. */
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
 	private final Category category;
-	private final float depth;
-	private final float scale;
 	private final float temperature;
-	private final float downfall;
 	private final BiomeAmbience ambience;
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
 
 	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
 		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
 		this.temperature = b.temperature;
-		this.downfall = b.downfall;
 		this.ambience = b.ambience;
 		this.spawns = b.spawns;
 		this.generation = b.generation;
-	}
-
-	public RainType func_201851_b() {
-		return precipitation;
 	}
 
 	public Category func_201856_r() {
 		return category;
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
 	public float func_242445_k() {
 		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	public BiomeAmbience func_235089_q_() {
@@ -72,20 +48,15 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
 	}
 
-	/** Every part must be given before the biome is built. */
+	/** Takes every part of a biome; the parts the stand-in does not read are not kept. */
 	public static class Builder {
-		private RainType precipitation;
 		private Category category;
-		private Float depth;
-		private Float scale;
-		private Float temperature;
-		private Float downfall;
+		private float temperature;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -95,12 +66,10 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -110,7 +79,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -130,9 +98,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || ambience == null
-					|| spawns == null || generation == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

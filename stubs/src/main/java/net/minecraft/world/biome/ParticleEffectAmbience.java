@@ -3,21 +3,15 @@ package net.minecraft.world.biome;
 
 import net.minecraft.particles.IParticleData;
 
-/** Particles that float in a biome's air, with the chance of one per spot each tick. */
+/** Particles that float in a biome's air; their chance per spot is not kept. */
 public class ParticleEffectAmbience {
 	private final IParticleData particle;
-	private final float probability;
 
 	public ParticleEffectAmbience(IParticleData particle, float probability) {
 		this.particle = particle;
-		this.probability = probability;
 	}
 
 	public IParticleData func_235232_a_() {
 		return particle;
-	}
-
-	public float probability() {
-		return probability;
 	}
 }

@@ -56,10 +56,6 @@ public class ModelRenderer {
 		return Collections.unmodifiableList(boxes);
 	}
 
-	public List<ModelRenderer> children() {
-		return Collections.unmodifiableList(children);
-	}
-
 	/** Draws the boxes of this part and its children, each in its place. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		if (boxes.isEmpty() && children.isEmpty())

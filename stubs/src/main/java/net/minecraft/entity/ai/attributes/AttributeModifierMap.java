@@ -17,7 +17,7 @@ public class AttributeModifierMap {
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("no such attribute here: " + attribute);
 		return value;
 	}
 

@@ -3,29 +3,15 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** The blocks of a biome's surface: the top block, the filler under it, and the bed under water. */
+/** The blocks of a biome's surface; of the top block, the filler and the bed under water only the top block is kept. */
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState topMaterial;
-	private final BlockState underMaterial;
-	private final BlockState underWaterMaterial;
 
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 
-	@Override
 	public BlockState func_204108_a() {
 		return topMaterial;
-	}
-
-	@Override
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
-
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
 	}
 }

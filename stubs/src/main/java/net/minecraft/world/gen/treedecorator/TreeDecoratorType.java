@@ -5,15 +5,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** The registered kind of a tree decorator, with the codec that reads one. */
+/** The registered kind of a tree decorator; the codec that reads one is not kept. */
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> func_236876_a_() {
-		return codec;
 	}
 }
