@@ -62,6 +62,7 @@ class RangedTest {
 		AbstractArrowEntity arrow = (AbstractArrowEntity) fire(player, DraullAttackItem.arrow).get(0);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertEquals(1, player.func_184614_ca().func_77952_i());
+		assertEquals("minecraft:entity.zombie.infect", world.playedSounds().get(0).sound.getRegistryName().toString());
 		for (int tick = 0; tick < 5 && arrow.func_70089_S(); tick++)
 			arrow.func_70071_h_();
 		assertFalse(arrow.func_70089_S());

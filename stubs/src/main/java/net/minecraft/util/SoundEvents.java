@@ -9,6 +9,7 @@ public class SoundEvents {
 	public static final SoundEvent SILVERFISH_STEP = sound("entity.silverfish.step");
 	public static final SoundEvent SPIDER_STEP = sound("entity.spider.step");
 	public static final SoundEvent DIAMOND_ARMOR_EQUIP = sound("item.armor.equip_diamond");
+	public static final SoundEvent ZOMBIE_INFECT = sound("entity.zombie.infect");
 
 	private static SoundEvent sound(String name) {
 		return new SoundEvent(new ResourceLocation(name)).setRegistryName("minecraft:" + name);
