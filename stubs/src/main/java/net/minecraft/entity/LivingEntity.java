@@ -52,7 +52,7 @@ public abstract class LivingEntity extends Entity {
 	 * each (1 + total multiplier). The modifiers of the item in the main hand count while it is held.
 	 */
 	public double func_233637_b_(Attribute attribute) {
-		double base = attributes.getValue(attribute), value = base;
+		double value = attributes.getValue(attribute);
 		Map<UUID, AttributeModifier> held = new LinkedHashMap<>(modifiers.getOrDefault(attribute, new HashMap<>()));
 		func_184614_ca().func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(attribute).forEach(m -> held.put(m.func_111167_a(), m));
 		Iterable<AttributeModifier> applied = held.values();

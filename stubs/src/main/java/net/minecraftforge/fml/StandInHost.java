@@ -7,7 +7,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -113,8 +112,9 @@ public class StandInHost {
 			URL toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("no META-INF/mods.toml on the class path");
-			modId = readModId(toml);
-			ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+			Path tomlFile = Paths.get(toml.toURI());
+			modId = readModId(tomlFile);
+			ModFileScanData scan = scan(tomlFile.getParent().getParent());
 			ModList.get().add(scan);
 			ForgeRegistry.setActiveNamespace(modId);
 			mod = construct(scan);
@@ -177,22 +177,12 @@ public class StandInHost {
 		return new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)), pos -> biome);
 	}
 
-	private static String readModId(URL toml) throws IOException {
-		try (InputStream in = toml.openStream()) {
-			String text = new String(readAll(in), StandardCharsets.UTF_8);
-			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-			if (!m.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			return m.group(1);
-		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		for (int n; (n = in.read(buf)) > 0;)
-			out.write(buf, 0, n);
-		return out.toByteArray();
+	private static String readModId(Path toml) throws IOException {
+		String text = new String(Files.readAllBytes(toml), StandardCharsets.UTF_8);
+		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!m.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		return m.group(1);
 	}
 
 	/** Reads every class file under the mod's root and records its annotations. */
@@ -202,11 +192,8 @@ public class StandInHost {
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
-		for (Path file : classes) {
-			try (InputStream in = Files.newInputStream(file)) {
-				new ClassReader(readAll(in)).accept(new Scanner(data), ClassReader.SKIP_FRAMES);
-			}
-		}
+		for (Path file : classes)
+			new ClassReader(Files.readAllBytes(file)).accept(new Scanner(data), ClassReader.SKIP_FRAMES);
 		return data;
 	}
 
