@@ -49,8 +49,8 @@ public class DespawnonStramblesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The block is matched by registry name, so nothing happens while no block is registered
-		// as xenoclustwo:strambles. (int) truncates toward zero, as in the sibling procedures.
-		Block block = world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c();
+		// as xenoclustwo:strambles. Coordinates are floored to the block that contains them.
+		Block block = world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c();
 		if (new ResourceLocation("xenoclustwo:strambles").equals(block.getRegistryName()))
 			entity.func_70106_y();
 	}

@@ -65,7 +65,10 @@ class DeevilMobsTest {
 
 	/** A player uses two of the type's spawn eggs on top of the ground block: one egg makes the mob above it. */
 	static MobEntity spawn(EntityType<?> type, ServerWorld world, Block below) {
-		BlockPos ground = new BlockPos(4, 63, 4);
+		return spawn(type, world, below, new BlockPos(4, 63, 4));
+	}
+
+	static MobEntity spawn(EntityType<?> type, ServerWorld world, Block below, BlockPos ground) {
 		world.func_175656_a(ground, below.func_176223_P());
 		PlayerEntity player = new ServerPlayerEntity(world) {
 		};
@@ -173,6 +176,8 @@ class DeevilMobsTest {
 		for (EntityType<?> type : new EntityType<?>[]{DeevilHarasserEntity.entity, DeevilPratoriannEntity.entity}) {
 			assertFalse(spawn(type, StandInHost.newWorld("xenoclustwo:descicast", null), strambles).func_70089_S(), type.toString());
 			assertTrue(spawn(type, StandInHost.newWorld("xenoclustwo:descicast", null), GROUND).func_70089_S(), type.toString());
+			// At negative coordinates the block under the mob is found by flooring its position, not truncating it.
+			assertFalse(spawn(type, StandInHost.newWorld("xenoclustwo:descicast", null), strambles, new BlockPos(-4, 63, -4)).func_70089_S(), type.toString());
 		}
 	}
 }
