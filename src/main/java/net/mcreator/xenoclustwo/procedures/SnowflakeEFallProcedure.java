@@ -36,7 +36,7 @@ public class SnowflakeEFallProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z)))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150431_aC.func_176223_P(), 3);
+		if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))))
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.field_150431_aC.func_176223_P(), 3);
 	}
 }
