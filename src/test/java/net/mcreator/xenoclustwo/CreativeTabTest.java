@@ -16,7 +16,7 @@ import net.mcreator.xenoclustwo.itemgroup.DesicastTabItemGroup;
 import net.mcreator.xenoclustwo.itemgroup.FulsItemGroup;
 import net.minecraftforge.fml.StandInHost;
 
-/** J2: both tabs with their icon, search bar and background; items list under the tab they name. */
+/** Both tabs with their icon, search bar and background; items list under the tab they name. */
 class CreativeTabTest {
 	@BeforeAll
 	static void load() {

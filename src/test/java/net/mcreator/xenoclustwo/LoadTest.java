@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 and J15: the host loads the mod from mods.toml and the elements and paintings register. */
+/** The host loads the mod from mods.toml and the elements and paintings register. */
 class LoadTest {
 	static XenoclustwoMod mod;
 

@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J3: building blocks register with their item and properties, and take their state from placing. */
+/** Building blocks register with their item and properties, and take their state from placing. */
 class BuildingBlocksTest {
 	@BeforeAll
 	static void load() {

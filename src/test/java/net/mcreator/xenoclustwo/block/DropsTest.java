@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** J4: with no loot tables, breaking a block drops what its fallback names; pick-block gives the named block. */
+/** With no loot tables, breaking a block drops what its fallback names; pick-block gives the named block. */
 class DropsTest {
 	static ServerWorld world;
 

@@ -25,7 +25,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.StandInHost;
 
-/** J5: plants stand only on the ground they list; plant type, fire and render layer. */
+/** Plants stand only on the ground they list; plant type, fire and render layer. */
 class PlantsTest {
 	@BeforeAll
 	static void load() {

@@ -54,7 +54,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J8: the Deevil harasser and pratoriann as the host loads them, and the rules they rest on. */
+/** The Deevil harasser and pratoriann as the host loads them, and the rules they rest on. */
 class DeevilMobsTest {
 	static final Block GROUND = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
 

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J9: every mob of entity/ registers with its attributes, can be made in a world and reaches clients, and is the size its model draws. */
+/** Every mob of entity/ registers with its attributes, can be made in a world and reaches clients, and is the size its model draws. */
 class MobsTest {
 	@BeforeAll
 	static void load() {

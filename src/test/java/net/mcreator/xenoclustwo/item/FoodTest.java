@@ -19,7 +19,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** J11: food values, use action, duration and rarity; eating a stew gives its bowl back. */
+/** Food values, use action, duration and rarity; eating a stew gives its bowl back. */
 class FoodTest {
 	@BeforeAll
 	static void load() {

@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** J13: the ranged items fire their projectiles; the Draull attack's ammo, hits and landing. */
+/** The ranged items fire their projectiles; the Draull attack's ammo, hits and landing. */
 class RangedTest {
 	@BeforeAll
 	static void load() {

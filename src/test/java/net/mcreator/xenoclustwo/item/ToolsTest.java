@@ -29,7 +29,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.StandInHost;
 
-/** J12: the fluroomite tools, armor and the feeder sword take their tier or material; the dream catcher's dig speed and wear. */
+/** The fluroomite tools, armor and the feeder sword take their tier or material; the dream catcher's dig speed and wear. */
 class ToolsTest {
 	@BeforeAll
 	static void load() {

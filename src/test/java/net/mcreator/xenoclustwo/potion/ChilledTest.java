@@ -27,7 +27,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J17: the chilled effect and the two particle types; who DraullGivesChilledRanged chills. */
+/** The chilled effect and the two particle types; who DraullGivesChilledRanged chills. */
 class ChilledTest {
 	private static ServerWorld world;
 

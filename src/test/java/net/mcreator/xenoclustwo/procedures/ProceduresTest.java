@@ -43,7 +43,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** J16: the world procedures change the world as they say, also when the rope blocks run them. */
+/** The world procedures change the world as they say, also when the rope blocks run them. */
 class ProceduresTest {
 	static final List<String> warnings = new ArrayList<>();
 

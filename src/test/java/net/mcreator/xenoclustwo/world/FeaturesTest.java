@@ -36,7 +36,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J6: features register, join the biomes they name, and generate only in the dimension they name. */
+/** Features register, join the biomes they name, and generate only in the dimension they name. */
 class FeaturesTest {
 	@BeforeAll
 	static void load() {

@@ -29,7 +29,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** J10: each renderer handler registers its renderer once; models pose, draw their part tree and glow. */
+/** Each renderer handler registers its renderer once; models pose, draw their part tree and glow. */
 class RenderersTest {
 	static final int LIGHT = 0x00A000A0, FULL_BRIGHT = 15728640;
 

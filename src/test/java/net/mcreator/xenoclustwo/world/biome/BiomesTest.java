@@ -36,7 +36,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J7 and the particles of J17: both biomes with their ambience, surface, trees, defaults and types. */
+/** Both biomes with their ambience and particles, surface, trees, defaults and types. */
 class BiomesTest {
 	@BeforeAll
 	static void load() {

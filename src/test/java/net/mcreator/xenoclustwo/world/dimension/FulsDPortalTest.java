@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** J14: FulsDItem opens the portal on a free face, and the portal takes what touches it to fuls_d. */
+/** FulsDItem opens the portal on a free face, and the portal takes what touches it to fuls_d. */
 class FulsDPortalTest {
 	private static ServerWorld overworld;
 
