@@ -159,7 +159,7 @@ public class AmberChunkBlock extends XenoclustwoModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table yields nothing: one amber gem drops.
-			return Collections.singletonList(new ItemStack(AmberGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmberGemItem.block, 1));
 		}
 
 		@Override

@@ -78,7 +78,7 @@ public class AmberGlassPaneBlock extends XenoclustwoModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 gives an empty stack, so when the loot table yields nothing the pane
 			// drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

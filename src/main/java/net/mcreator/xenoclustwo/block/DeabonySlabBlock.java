@@ -65,7 +65,7 @@ public class DeabonySlabBlock extends XenoclustwoModElements.ModElement {
 				return dropsOriginal;
 			// A double slab is two slabs in one position, so it falls back to 2 items; top or
 			// bottom gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

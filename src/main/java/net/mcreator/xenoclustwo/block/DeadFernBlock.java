@@ -178,7 +178,7 @@ public class DeadFernBlock extends XenoclustwoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 3));
 		}
 
 		/**

@@ -69,7 +69,7 @@ public class DescilogBlock extends XenoclustwoModElements.ModElement {
 			switch (rot) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
-				switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+				switch (state.func_177229_b(AXIS)) {
 				case X:
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				case Z:
@@ -98,7 +98,7 @@ public class DescilogBlock extends XenoclustwoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class DreabonyLogBlock extends XenoclustwoModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DesicastTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DesicastTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 	}
 

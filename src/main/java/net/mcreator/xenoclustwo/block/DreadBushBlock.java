@@ -142,7 +142,7 @@ public class DreadBushBlock extends XenoclustwoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 3));
 		}
 
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -179,7 +179,7 @@ public class DreadFernBlock extends XenoclustwoModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return java.util.Collections
-					.singletonList(new ItemStack(net.minecraft.item.Items.field_151055_y, (int) (3)));
+					.singletonList(new ItemStack(net.minecraft.item.Items.field_151055_y, 3));
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class GaspenWoodBlock extends XenoclustwoModElements.ModElement {
 			switch (rot) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
-				switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+				switch (state.func_177229_b(AXIS)) {
 				case X:
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				case Z:

@@ -99,7 +99,7 @@ public class GlaciLogBlock extends XenoclustwoModElements.ModElement {
 			// Falls back to one item of this block only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class GlasinButtonBlock extends XenoclustwoModElements.ModElement {
 			// Falls back to one item of this block only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class GlasinDoorBlock extends XenoclustwoModElements.ModElement {
 			// For the lower half, falls back to one door item only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

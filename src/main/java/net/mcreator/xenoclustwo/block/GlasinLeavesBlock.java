@@ -72,7 +72,7 @@ public class GlasinLeavesBlock extends XenoclustwoModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes an empty ItemStack, so when the loot result is empty this returns
 			// a one-element list holding nothing usable rather than an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class IsomiteHoleBlock extends XenoclustwoModElements.ModElement {
 			// A loot table result always wins; the fallback is used only when it yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

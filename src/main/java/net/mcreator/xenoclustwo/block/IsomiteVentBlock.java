@@ -101,7 +101,7 @@ public class IsomiteVentBlock extends XenoclustwoModElements.ModElement {
 			// A loot table result takes precedence; otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

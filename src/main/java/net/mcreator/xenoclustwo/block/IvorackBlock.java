@@ -82,7 +82,7 @@ public class IvorackBlock extends XenoclustwoModElements.ModElement {
 			List<net.minecraft.item.ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

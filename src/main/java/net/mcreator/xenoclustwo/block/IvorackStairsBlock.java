@@ -63,7 +63,7 @@ public class IvorackStairsBlock extends XenoclustwoModElements.ModElement {
 			// A loot table result wins; only an empty one falls back to a single stairs block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

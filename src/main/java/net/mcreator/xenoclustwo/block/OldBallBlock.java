@@ -103,7 +103,7 @@ public class OldBallBlock extends XenoclustwoModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The count 2 is fixed. Fortune and tool do not affect this fallback.
-			return Collections.singletonList(new ItemStack(CircusClothItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CircusClothItem.block, 2));
 		}
 	}
 }

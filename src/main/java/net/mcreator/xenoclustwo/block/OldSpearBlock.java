@@ -170,7 +170,7 @@ public class OldSpearBlock extends XenoclustwoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 2));
 		}
 
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

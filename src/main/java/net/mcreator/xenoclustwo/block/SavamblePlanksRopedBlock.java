@@ -71,7 +71,7 @@ public class SavamblePlanksRopedBlock extends XenoclustwoModElements.ModElement 
 			// matching the pick-block stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SavamblePlanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SavamblePlanksBlock.block, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class SavamblePlanksregularropeBlock extends XenoclustwoModElements.ModEl
 			// planks item, not the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SavamblePlanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SavamblePlanksBlock.block, 1));
 		}
 	}
 }

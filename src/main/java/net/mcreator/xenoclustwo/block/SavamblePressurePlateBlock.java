@@ -60,7 +60,7 @@ public class SavamblePressurePlateBlock extends XenoclustwoModElements.ModElemen
 			// An empty loot result falls back to dropping one pressure plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class SavambleRopeGeneratorBlock extends XenoclustwoModElements.ModElemen
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SavamblePlanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SavamblePlanksBlock.block, 1));
 		}
 
 		@Override

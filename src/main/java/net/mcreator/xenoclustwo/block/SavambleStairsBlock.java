@@ -62,7 +62,7 @@ public class SavambleStairsBlock extends XenoclustwoModElements.ModElement {
 			// Only an empty loot result leads to the single-stairs fallback drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

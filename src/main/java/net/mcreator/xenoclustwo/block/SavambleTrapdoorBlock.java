@@ -71,7 +71,7 @@ public class SavambleTrapdoorBlock extends XenoclustwoModElements.ModElement {
 			// An empty loot result falls back to dropping one trapdoor.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

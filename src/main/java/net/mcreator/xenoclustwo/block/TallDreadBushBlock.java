@@ -156,7 +156,7 @@ public class TallDreadBushBlock extends XenoclustwoModElements.ModElement {
 				return dropsOriginal;
 			// When the inherited drops are empty, the lower half yields three of the vanilla item
 			// instead; the upper half has already returned an empty list.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 3));
 		}
 
 		@Override

@@ -78,7 +78,7 @@ public class WeepingLeavesBlock extends XenoclustwoModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has a count of 0, which ItemStack treats as empty. Breaking
 			// therefore yields nothing unless the inherited drops supply something.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

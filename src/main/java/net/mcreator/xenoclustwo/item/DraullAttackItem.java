@@ -120,7 +120,7 @@ public class DraullAttackItem extends XenoclustwoModElements.ModElement {
 				// then scans field_70462_a in index order, and the first shard found wins.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == ManuartzShardItem.block) {
 							stack = teststack;
 							break;
@@ -281,7 +281,7 @@ public class DraullAttackItem extends XenoclustwoModElements.ModElement {
 		// Pitch is 1/(r·0.5+1) + power/2 with r in [0,1). For power 0.6 that gives about 0.97 to
 		// 1.3.
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.zombie.infect"))),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.zombie.infect"))),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -289,7 +289,7 @@ public class DraullAttackItem extends XenoclustwoModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's eye height lowered by 1.1.
-		double d0 = (double) target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part adds 0.2 × horizontal distance to arc the shot; a target 10 blocks
@@ -305,7 +305,7 @@ public class DraullAttackItem extends XenoclustwoModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so the pitch stays between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.zombie.infect"))),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.zombie.infect"))),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

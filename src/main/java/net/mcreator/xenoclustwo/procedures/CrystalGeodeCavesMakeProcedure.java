@@ -50,11 +50,11 @@ public class CrystalGeodeCavesMakeProcedure {
 		// Offsets run from -3 to 14 (18 steps), so the cube is not centred on the origin.
 		X = (-3);
 		Variable = (false);
-		for (int index0 = 0; index0 < (int) (18); index0++) {
+		for (int index0 = 0; index0 < 18; index0++) {
 			Y = (-3);
-			for (int index1 = 0; index1 < (int) (18); index1++) {
+			for (int index1 = 0; index1 < 18; index1++) {
 				Z = (-3);
-				for (int index2 = 0; index2 < (int) (18); index2++) {
+				for (int index2 = 0; index2 < 18; index2++) {
 					// The (int) cast truncates toward zero, so x + X = -2.5 lands on -2, not -3.
 					if (world.func_180495_p(new BlockPos((int) (x + X), (int) (y + Y), (int) (z + Z))).func_177230_c() == FroneBlock.block
 							|| world.func_180495_p(new BlockPos((int) (x + X), (int) (y + Y), (int) (z + Z))).func_177230_c() == CrocidoliteBlock.block) {

@@ -31,7 +31,7 @@ public class DraullGivesChilledRangedProcedure {
 		// (4 seconds) at amplifier 1, which is level II.
 		if ((!(entity instanceof DraullUnmaskedEntity.CustomEntity) && !(entity instanceof LargeSnowflakeEntity.CustomEntity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ChilledPotionEffect.potion, (int) 80, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ChilledPotionEffect.potion, 80, 1));
 		}
 	}
 }

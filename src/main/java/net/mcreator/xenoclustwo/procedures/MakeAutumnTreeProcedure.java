@@ -61,7 +61,7 @@ public class MakeAutumnTreeProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_196106_bc) {
 			// Particles spawn only on a ServerWorld, but the tree is placed on any world.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 1, 1, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 			// Only players give up one item, matched by item type alone. Other living entities
 			// build the tree without losing anything.
 			if (entity instanceof PlayerEntity) {

@@ -215,8 +215,8 @@ public class DeevilHarasserRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 180/pi is about 57.3, so a yaw of 90 becomes about 1.571.
-			this.Head.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Legs 1, 4 and 5 use -cos and legs 2, 3 and 6 use +cos, so the two alternating
 			// tripods swing in opposite phase. With limbSwingAmount 0 all legs rest at 0. At

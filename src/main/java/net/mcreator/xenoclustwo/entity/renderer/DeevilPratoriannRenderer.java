@@ -212,8 +212,8 @@ public class DeevilPratoriannRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by about 57.3 turns degrees into radians; a pitch of 45 becomes about
 			// 0.785.
-			this.Head.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Here legs 1, 4 and 5 take +cos and legs 2, 3 and 6 take -cos, so the two tripods
 			// alternate. A limbSwingAmount of 0 keeps every leg at 0. At amount 0.5 and limbSwing
 			// 0, the groups sit at +0.5 and -0.5 rad.

@@ -164,10 +164,10 @@ public class HoverwingRenderer {
 			// The angle is ageInTicks in radians and keeps growing, about one turn per 6.28 ticks.
 			// The fast parts are children at the same pivot, so the wing boxes turn at twice that:
 			// 40 radians at age 20.
-			this.wing1.field_78795_f = (float) ageInTicks ;
-			this.wing2.field_78795_f = (float) ageInTicks ;
-			this.wing1fast.field_78795_f = (float) ageInTicks ;
-			this.wing2fast.field_78795_f = (float) ageInTicks ;
+			this.wing1.field_78795_f = ageInTicks ;
+			this.wing2.field_78795_f = ageInTicks ;
+			this.wing1fast.field_78795_f = ageInTicks ;
+			this.wing2fast.field_78795_f = ageInTicks ;
 		}
 	}
 }

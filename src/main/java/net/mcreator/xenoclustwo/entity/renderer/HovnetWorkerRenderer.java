@@ -163,10 +163,10 @@ public class HovnetWorkerRenderer {
 			// The angle equals ageInTicks in radians and never resets. Because each fast part is a
 			// child of its wing at the same pivot, the wing boxes turn at double rate: 20 radians
 			// each at age 10.
-			this.wing1.field_78795_f = (float) ageInTicks ;
-			this.wing2.field_78795_f = (float) ageInTicks ;
-			this.wing1fast.field_78795_f = (float) ageInTicks ;
-			this.wing2fast.field_78795_f = (float) ageInTicks ;
+			this.wing1.field_78795_f = ageInTicks ;
+			this.wing2.field_78795_f = ageInTicks ;
+			this.wing1fast.field_78795_f = ageInTicks ;
+			this.wing2fast.field_78795_f = ageInTicks ;
 		}
 	}
 }
