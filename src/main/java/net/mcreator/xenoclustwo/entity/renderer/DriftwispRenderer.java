@@ -165,16 +165,16 @@ public class DriftwispRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI flips the cosine, so leg1, leg3 and arm1 swing opposite leg2, leg4 and
-			// arm2. One cycle spans 2*PI/0.6662 ≈ 9.43 units of f. f1 scales the swing, so f1 = 0
+			// arm2. One cycle spans 2*PI/0.6662 ≈ 9.43 units of limbSwing. limbSwingAmount scales the swing, so limbSwingAmount = 0
 			// leaves every part at yaw 0.
-			this.leg1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arm1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arm2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -159,19 +159,19 @@ public class DroachRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/PI turns degrees into radians, so 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Tripod gait: leg1 and leg5 on the x=4 side move with leg4 on the other side,
-			// opposite leg2, leg3 and leg6. The sign alone sets the phase, and f1 = 0 returns
+			// opposite leg2, leg3 and leg6. The sign alone sets the phase, and limbSwingAmount = 0 returns
 			// every leg's X rotation to 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg6.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 

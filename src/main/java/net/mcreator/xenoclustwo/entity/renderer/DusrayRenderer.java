@@ -131,17 +131,17 @@ public class DusrayRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// wing1 and wiing1flap use -1 while wing2 and wiing1flap2 use +1, so the two sides
 			// mirror each other. The body's X rotation follows the same cosine, and everything
-			// returns to rest when f1 = 0.
-			this.wiing1flap.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.wing1.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.wing2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.airay.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.wiing1flap2.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// returns to rest when limbSwingAmount = 0.
+			this.wiing1flap.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.wing1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.wing2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.airay.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.wiing1flap2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 

@@ -119,16 +119,16 @@ public class GildedDriftWispRenderer {
 		/**
 		 * leg1, leg3 and arm1 get +3.1415927 (π), so they run half a cycle apart from leg2, leg4
 		 * and arm2. The diagonal leg pairs alternate, and so do the two arms. Every angle scales
-		 * with f1, so at f1 = 0 all six are 0, while the *_r1 splays stay in place.
+		 * with limbSwingAmount, so at limbSwingAmount = 0 all six are 0, while the *_r1 splays stay in place.
 		 */
-		public void func_225597_a_(final Entity e, final float f, final float f1, final float f2, final float f3,
-				final float f4) {
-			this.leg1.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.leg4.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg3.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.arm1.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.arm2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(final Entity e, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw,
+				final float headPitch) {
+			this.leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.arm1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.arm2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

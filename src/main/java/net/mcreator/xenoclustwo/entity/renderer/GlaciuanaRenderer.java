@@ -113,21 +113,21 @@ public class GlaciuanaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(final Entity e, final float f, final float f1, final float f2, final float f3,
-				final float f4) {
-			// Dividing by 57.295776 (180/π) turns degrees into radians, so f3 = 90 gives about
-			// 1.571. f3 drives the angle setRotationAngle calls y, and f4 the one it calls x.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+		public void func_225597_a_(final Entity e, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw,
+				final float headPitch) {
+			// Dividing by 57.295776 (180/π) turns degrees into radians, so netHeadYaw = 90 gives about
+			// 1.571. netHeadYaw drives the angle setRotationAngle calls y, and headPitch the one it calls x.
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 			// legone and legfour sit on opposite corners (front left, rear right by their pivots)
 			// and get -1. legtwo and legthree get +1, so each diagonal pair moves together against
-			// the other pair. The tail shares legtwo's term. At f1 = 0 the legs and tail return to
+			// the other pair. The tail shares legtwo's term. At limbSwingAmount = 0 the legs and tail return to
 			// 0, while the head is unaffected.
-			this.legfour.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.legone.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.legtwo.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.legthree.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.legfour.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.legone.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.legtwo.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.legthree.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -86,13 +86,13 @@ public class HoverMothRenderer {
 
 		/**
 		 * wing2 gets wing1's term negated, and the wings are hinged at x = -3.5 and 3.5, so they
-		 * tilt as mirror images. At f1 = 0 both lie at 0. Only the wings animate, and f2 to f4 are
+		 * tilt as mirror images. At limbSwingAmount = 0 both lie at 0. Only the wings animate, and ageInTicks to headPitch are
 		 * unused.
 		 */
-		public void func_225597_a_(final Entity e, final float f, final float f1, final float f2, final float f3,
-				final float f4) {
-			this.wing1.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.wing2.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(final Entity e, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw,
+				final float headPitch) {
+			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.wing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -83,21 +83,21 @@ public class TorticeRenderer {
 		}
 
 		/**
-		 * f1 scales every leg angle, so with f1 at 0 all legs rest at 0. Legs 1 and 3 share one
-		 * phase and legs 2 and 4 the opposite one, so diagonal pairs move together. At f = 0 and
-		 * f1 = 0.5, leg1 and leg3 get 0.5 while leg2 and leg4 get -0.5.
+		 * limbSwingAmount scales every leg angle, so with limbSwingAmount at 0 all legs rest at 0. Legs 1 and 3 share one
+		 * phase and legs 2 and 4 the opposite one, so diagonal pairs move together. At limbSwing = 0 and
+		 * limbSwingAmount = 0.5, leg1 and leg3 get 0.5 while leg2 and leg4 get -0.5.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This method will allow you to change the rotation of each part for animations
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 arrive in degrees and are divided down to radians, so 90 becomes about
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided down to radians, so 90 becomes about
 			// 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -170,21 +170,21 @@ public class VuscanRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians: f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Every moving part gets this same value, so all parts swing in phase. The "* 1F"
-			// factors change nothing. When f1 = 0, every part rests at zero. headtilt is a child
-			// of head, so its value on the same field adds on top of head's f3-based angle.
-			this.headtilt.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.tentacle1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.tentacle6.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.tentacle4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.headtilt2.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.tentacle5.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.tentacle2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.tentacle3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// factors change nothing. When limbSwingAmount = 0, every part rests at zero. headtilt is a child
+			// of head, so its value on the same field adds on top of head's netHeadYaw-based angle.
+			this.headtilt.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.tentacle1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.tentacle6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.tentacle4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.headtilt2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.tentacle5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.tentacle2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.tentacle3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

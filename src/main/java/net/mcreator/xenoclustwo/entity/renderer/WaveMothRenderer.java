@@ -130,11 +130,11 @@ public class WaveMothRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both wings get the same value with opposite signs, so they flap as mirror images.
-			// Neither wing has a base angle, so when f1 = 0 both lie level.
-			this.wing1.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.wing2.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// Neither wing has a base angle, so when limbSwingAmount = 0 both lie level.
+			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.wing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

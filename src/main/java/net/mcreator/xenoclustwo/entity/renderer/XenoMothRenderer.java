@@ -100,10 +100,10 @@ public class XenoMothRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Opposite signs make the wings flap as mirror images. When f1 = 0, both stay level.
-			this.wing1.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.wing2.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opposite signs make the wings flap as mirror images. When limbSwingAmount = 0, both stay level.
+			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.wing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }
