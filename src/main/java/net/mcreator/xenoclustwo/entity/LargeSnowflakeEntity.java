@@ -1,6 +1,7 @@
 package net.mcreator.xenoclustwo.entity;
 
 import net.mcreator.xenoclustwo.XenoclustwoModElements;
+import net.mcreator.xenoclustwo.entity.renderer.LargeSnowflakeRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -16,8 +17,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Mod element for the large snowflake. It owns the entity type and the attribute map. It has no
- * renderer, spawn egg, biome spawn or AI goal.
+ * Mod element for the large snowflake. It owns the entity type and the attribute map, and registers
+ * the renderer that draws nothing. It has no spawn egg, biome spawn or AI goal.
  */
 @XenoclustwoModElements.ModElement.Tag
 public class LargeSnowflakeEntity extends XenoclustwoModElements.ModElement {
@@ -30,8 +31,8 @@ public class LargeSnowflakeEntity extends XenoclustwoModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("large_snowflake").setRegistryName("large_snowflake");
 	public LargeSnowflakeEntity(XenoclustwoModElements instance) {
 		super(instance, 3030);
-		// Only the attribute handler goes on the mod bus: this entity has no renderer and no biome
-		// spawn.
+		// The renderer and attribute handlers go on the mod bus: this entity has no biome spawn.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LargeSnowflakeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

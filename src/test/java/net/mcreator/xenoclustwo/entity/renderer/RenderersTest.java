@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.xenoclustwo.entity.DeevilHarasserEntity;
+import net.mcreator.xenoclustwo.entity.LargeSnowflakeEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
@@ -28,6 +29,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Each renderer handler registers its renderer once; models pose, draw their part tree and glow. */
 class RenderersTest {
@@ -92,6 +94,13 @@ class RenderersTest {
 		}
 		assertEquals(64, mobs);
 		assertEquals(34, glowing);
+	}
+
+	@Test
+	void everyRegisteredEntityTypeHasARendererAndTheLargeSnowflakeDrawsNothing() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertNotNull(Minecraft.func_71410_x().func_175598_ae().getRenderer(type), type.toString());
+		assertTrue(render(LargeSnowflakeEntity.entity, 0.3f, 20).isEmpty());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.minecraft.client.renderer.texture.AtlasTexture;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -10,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 /** Draws item stacks: each item is a square picture, taken from the texture named after the item. */
 public class ItemRenderer {
 	/** Where the game stitches block and item pictures together. */
-	public static final ResourceLocation ATLAS = new ResourceLocation("textures/atlas/blocks.png");
+	public static final ResourceLocation ATLAS = AtlasTexture.field_110575_b;
 
 	/** Draws the stack's item as one square, a block across, centred on the origin; an empty stack draws nothing. */
 	public void renderItem(ItemStack stack, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
